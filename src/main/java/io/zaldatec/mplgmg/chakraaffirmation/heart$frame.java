@@ -26,7 +26,7 @@ public class heart$frame extends ModuleBody {
 		Object obj;
 		switch (method.selector) {
 		case 17:
-			obj = heart.lambda2();
+			obj = heart.nullValue();
 			break;
 		case 18:
 			// $define has no useful result, so the empty multiple-value stands in for "no value".
@@ -34,19 +34,19 @@ public class heart$frame extends ModuleBody {
 			obj = Values.empty;
 			break;
 		case 19:
-			obj = heart.lambda3();
+			obj = heart.selectionUpdateBody();
 			break;
 		case 20:
-			obj = heart.lambda5();
+			obj = heart.selectionUpdateBodyAlt();
 			break;
 		case 21:
-			obj = heart.lambda4();
+			obj = heart.selectionUpdateProcedureGetter();
 			break;
 		case 22:
-			obj = heart.lambda6();
+			obj = heart.affirmationsListBody();
 			break;
 		case 23:
-			obj = heart.lambda7();
+			obj = heart.setScreenPropertiesBody();
 			break;
 		case 24:
 			obj = this.$main.heart$Initialize();
@@ -55,136 +55,136 @@ public class heart$frame extends ModuleBody {
 			obj = this.$main.heart$TitlebarBackButtonClicked();
 			break;
 		case 26:
-			obj = heart.lambda8();
+			obj = heart.adMobBannerReplInitBody();
 			break;
 		case 27:
-			obj = heart.lambda9();
+			obj = heart.adMobBannerBody();
 			break;
 		case 28:
 			obj = this.$main.AdMob_Banner1$AdLoaded();
 			break;
 		case 29:
-			obj = heart.lambda10();
+			obj = heart.button1ReplBody();
 			break;
 		case 30:
-			obj = heart.lambda11();
+			obj = heart.button1Body();
 			break;
 		case 31:
-			obj = heart.lambda12();
+			obj = heart.space9ReplBody();
 			break;
 		case 32:
-			obj = heart.lambda13();
+			obj = heart.space9Body();
 			break;
 		case 33:
-			obj = heart.lambda14();
+			obj = heart.cardView3ReplBody();
 			break;
 		case 34:
-			obj = heart.lambda15();
+			obj = heart.cardView3Body();
 			break;
 		case 35:
-			obj = heart.lambda16();
+			obj = heart.label1ReplBody();
 			break;
 		case 36:
-			obj = heart.lambda17();
+			obj = heart.label1Body();
 			break;
 		case 37:
-			obj = heart.lambda18();
+			obj = heart.listView1ReplBody();
 			break;
 		case 38:
-			obj = heart.lambda19();
+			obj = heart.listView1Body();
 			break;
 		case 39:
 			obj = this.$main.List_View1$AfterPicking();
 			break;
 		case 40:
-			obj = heart.lambda20();
+			obj = heart.space2ReplBody();
 			break;
 		case 41:
-			obj = heart.lambda21();
+			obj = heart.space2Body();
 			break;
 		case 42:
-			obj = heart.lambda22();
+			obj = heart.cardView5ReplBody();
 			break;
 		case 43:
-			obj = heart.lambda23();
+			obj = heart.cardView5Body();
 			break;
 		case 44:
-			obj = heart.lambda24();
+			obj = heart.horizontalArrangement4ReplBody();
 			break;
 		case 45:
-			obj = heart.lambda25();
+			obj = heart.horizontalArrangement4Body();
 			break;
 		case 46:
-			obj = heart.lambda26();
+			obj = heart.prevLblReplBody();
 			break;
 		case 47:
-			obj = heart.lambda27();
+			obj = heart.prevLblBody();
 			break;
 		case 48:
 			obj = this.$main.PrevLBL$Click();
 			break;
 		case 49:
-			obj = heart.lambda28();
+			obj = heart.space11ReplBody();
 			break;
 		case 50:
-			obj = heart.lambda29();
+			obj = heart.space11Body();
 			break;
 		case 51:
-			obj = heart.lambda30();
+			obj = heart.copylblReplBody();
 			break;
 		case 52:
-			obj = heart.lambda31();
+			obj = heart.copylblBody();
 			break;
 		case 53:
 			obj = this.$main.copylbl$Click();
 			break;
 		case 54:
-			obj = heart.lambda32();
+			obj = heart.space7ReplBody();
 			break;
 		case 55:
-			obj = heart.lambda33();
+			obj = heart.space7Body();
 			break;
 		case 56:
-			obj = heart.lambda34();
+			obj = heart.label2ReplBody();
 			break;
 		case 57:
-			obj = heart.lambda35();
+			obj = heart.label2Body();
 			break;
 		case 58:
-			obj = heart.lambda36();
+			obj = heart.space8ReplBody();
 			break;
 		case 59:
-			obj = heart.lambda37();
+			obj = heart.space8Body();
 			break;
 		case 60:
-			obj = heart.lambda38();
+			obj = heart.shareLblReplBody();
 			break;
 		case 61:
-			obj = heart.lambda39();
+			obj = heart.shareLblBody();
 			break;
 		case 62:
 			obj = this.$main.shareLBL$Click();
 			break;
 		case 63:
-			obj = heart.lambda40();
+			obj = heart.space12ReplBody();
 			break;
 		case 64:
-			obj = heart.lambda41();
+			obj = heart.space12Body();
 			break;
 		case 65:
-			obj = heart.lambda42();
+			obj = heart.nextLblReplBody();
 			break;
 		case 66:
-			obj = heart.lambda43();
+			obj = heart.nextLblBody();
 			break;
 		case 67:
 			obj = this.$main.NextLBL$Click();
 			break;
 		case 68:
-			obj = heart.lambda44();
+			obj = heart.space10ReplBody();
 			break;
 		case 69:
-			obj = heart.lambda45();
+			obj = heart.space10Body();
 			break;
 		// Unknown selectors are left to the base class so a mismatch surfaces there rather than
 		// silently returning null.
