@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -56,5 +57,63 @@ public class Screen1Test {
     assertEquals("Home", ((TextView) menu.getChildAt(0)).getText().toString());
     assertEquals("Privacy Policy", ((TextView) menu.getChildAt(1)).getText().toString());
     assertEquals("Exit", ((TextView) menu.getChildAt(2)).getText().toString());
+  }
+
+  @Test
+  public void eachButtonOpensItsScreen() {
+    Screen1 screen = launch();
+    com.google.appinventor.components.runtime.Button[] buttons = {
+        screen.B1, screen.B2, screen.B3, screen.B4, screen.B5, screen.B6, screen.B7, screen.B8};
+    String[] screens = {"english", "Sacral", "solar", "heart", "throat", "third", "crown", "How"};
+    for (int i = 0; i < buttons.length; i++) {
+      buttons[i].getView().performClick();
+      Intent next = shadowOf(screen).getNextStartedActivity();
+      assertEquals("B" + (i + 1), "io.zaldatec.mplgmg.chakraaffirmation." + screens[i], next.getComponent().getClassName());
+    }
+  }
+
+  @Test
+  public void sideMenuHomeExitAndPrivacyPolicy() {
+    Screen1 screen = launch();
+    menuItem(screen, "Privacy Policy").performClick();
+    Intent view = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals(Uri.parse("http://privacy-policy.example/chakra-affirmations/"), view.getData());
+    assertFalse(screen.isFinishing());
+
+    EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Settings");
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertFalse(screen.isFinishing());
+
+    menuItem(screen, "Home").performClick();
+    assertTrue(screen.isFinishing());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+
+    Screen1 other = launch();
+    menuItem(other, "Exit").performClick();
+    assertTrue(other.isFinishing());
+  }
+
+  @Test
+  public void backAsksBeforeClosing() {
+    Screen1 screen = launch();
+    screen.onBackPressed();
+    AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Do You Really Want to Exit?", shadowOf(ask).getMessage().toString());
+    assertEquals("Close the App", shadowOf(ask).getTitle().toString());
+    assertEquals("No", ask.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    AlertDialog thanks = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Welcome Back", shadowOf(thanks).getMessage().toString());
+    assertEquals("Thanks", shadowOf(thanks).getTitle().toString());
+    assertFalse(screen.isFinishing());
+
+    screen.onBackPressed();
+    AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Yes", again.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    again.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.isFinishing());
   }
 }
