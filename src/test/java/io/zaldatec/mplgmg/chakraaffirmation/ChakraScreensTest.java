@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The chakra screen jobs, on each of the seven screens, each opened from Screen1 by its button. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +137,16 @@ public class ChakraScreensTest {
       Intent next = shadowOf(screen).getNextStartedActivity();
       assertEquals(screen.getClass().getSimpleName(), Screen1.class.getName(), next.getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void anIndexPastTheListRaisesTheRuntimeErrorAlert() throws Exception {
+    heart screen = (heart) open("B4");
+    String shown = screen.Label1.Text();
+    screen.List_View1.SelectionIndex(60);
+    click(screen, "NextLBL");
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertEquals(shown, screen.Label1.Text());
   }
 }
