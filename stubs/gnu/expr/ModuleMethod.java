@@ -11,14 +11,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final int numArgs;
     private String sourceLocation;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(String key, String value) {
@@ -54,12 +52,6 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        int min = numArgs & 0xfff;
-        int max = numArgs >> 12;
-        if (args.length < min || (max >= 0 && args.length > max)) {
-            throw new IllegalArgumentException(this + " takes " + min + (max == min ? "" : " to " + max)
-                    + " arguments, not " + args.length);
-        }
         return module.applyN(this, args);
     }
 
