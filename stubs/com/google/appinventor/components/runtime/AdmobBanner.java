@@ -10,7 +10,7 @@ public class AdmobBanner extends VisibleComponent {
     private String adUnitId;
 
     public AdmobBanner(ComponentContainer container) {
-        super(container, new View(container.form()));
+        super(container, emptyView(container.form()));
         view.setVisibility(View.GONE);
     }
 

@@ -12,5 +12,7 @@ public class HorizontalArrangement extends LayoutComponent {
     private HorizontalArrangement(ComponentContainer container, LinearLayout row) {
         super(container, row, row);
         row.setOrientation(LinearLayout.HORIZONTAL);
+        // Its components line up by AlignVertical (top by default), not by their texts' baselines.
+        row.setBaselineAligned(false);
     }
 }

@@ -30,12 +30,12 @@ public abstract class VisibleComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -47,15 +47,33 @@ public abstract class VisibleComponent implements Component {
         view.setBackgroundColor(argb);
     }
 
-    private int pixels(int length, int screenPixels) {
+    /**
+     * Along its arrangement's direction, a component that fills its parent shares the free space with
+     * the others that do (size 0, weight 1); across that direction it matches the parent.
+     */
+    private int pixels(int length, int screenPixels, int direction) {
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
+        }
         if (length == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (length == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (length <= -1000) {
             return screenPixels * (-1000 - length) / 100;
         }
         return Math.round(length * form.getResources().getDisplayMetrics().density);
+    }
+
+    /** A view with nothing to show: of automatic size, it takes no room. */
+    static View emptyView(Form form) {
+        return new View(form) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+            }
+        };
     }
 
     /** 1 left, 2 right, 3 centre. */
