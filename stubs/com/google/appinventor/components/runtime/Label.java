@@ -51,9 +51,13 @@ public class Label extends VisibleComponent {
         applyTypeface();
     }
 
-    /** 1 sans serif, 2 serif, 3 monospace; any other number keeps the default typeface. */
+    /**
+     * 1 sans serif, 2 serif, 3 monospace, 7 the icon font Material Icons (from the app's assets: a text
+     * is an icon's name); any other number keeps the default typeface.
+     */
     public void FontTypeface(int which) {
-        typeface = which == 1 ? Typeface.SANS_SERIF : which == 2 ? Typeface.SERIF : which == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        typeface = which == 1 ? Typeface.SANS_SERIF : which == 2 ? Typeface.SERIF : which == 3 ? Typeface.MONOSPACE
+                : which == 7 ? Typeface.createFromAsset(form.getAssets(), "MaterialIcons-Regular.ttf") : Typeface.DEFAULT;
         applyTypeface();
     }
 
