@@ -52,14 +52,13 @@ public abstract class VisibleComponent implements Component {
      * the others that do (size 0, weight 1); across that direction it matches the parent.
      */
     private int pixels(int length, int screenPixels, int direction) {
-        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
-        if (along) {
-            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
-        }
         if (length == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (length == -2 && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+            return 0;
         } else if (length == -2) {
-            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+            return ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (length <= -1000) {
             return screenPixels * (-1000 - length) / 100;
         }
