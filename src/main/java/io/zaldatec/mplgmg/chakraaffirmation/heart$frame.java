@@ -784,11 +784,11 @@ public class heart$frame extends ModuleBody {
 		int i;
 		switch (method.selector) {
 		case 14:
-			if (!(value1 instanceof heart)) {
+			if (!(value1 instanceof Component)) {
 				i = -786431;
 			} else {
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					i = -786430;
 				} else {
 					context.value2 = value2;
@@ -796,7 +796,7 @@ public class heart$frame extends ModuleBody {
 						i = -786429;
 					} else {
 						context.value3 = value3;
-						if (!(value4 instanceof String)) {
+						if (!(value4 instanceof Object[])) {
 							i = -786428;
 						} else {
 							context.value4 = value4;
@@ -809,15 +809,16 @@ public class heart$frame extends ModuleBody {
 			}
 			break;
 		case 15:
-			if (!(value1 instanceof heart)) {
+			if (!(value1 instanceof Component)) {
 				i = -786431;
 			} else {
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					i = -786430;
 				} else {
 					context.value2 = value2;
-					if (!(value3 instanceof String)) {
+					// The third argument is a boolean, and apply4 takes any value as one.
+					if (1 == 0) {
 						i = -786429;
 					} else {
 						context.value3 = value3;

@@ -17,7 +17,9 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.VisibleComponent;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
@@ -137,6 +139,21 @@ public class ChakraScreensTest {
       Intent next = shadowOf(screen).getNextStartedActivity();
       assertEquals(screen.getClass().getSimpleName(), Screen1.class.getName(), next.getComponent().getClassName());
     }
+  }
+
+  /** heart's dispatch procedures accept a call shaped as their bodies take it, then run it. */
+  @Test
+  public void heartDispatchProceduresMatchThenRunAnEvent() throws Throwable {
+    heart screen = (heart) open("B4");
+    CallContext context = new CallContext();
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.NextLBL, "NextLBL", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertShows(screen, 2);
+    ModuleMethod generic = screen.dispatchGenericEvent;
+    assertEquals(0, generic.module.match4(generic, screen.NextLBL, "Click", Boolean.TRUE, new Object[0], context));
+    generic.module.apply4(generic, context.value1, context.value2, context.value3, context.value4);
+    assertShows(screen, 2);
   }
 
   @Test
