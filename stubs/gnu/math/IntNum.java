@@ -14,7 +14,7 @@ public class IntNum extends Number {
     }
 
     /**
-     * Makes the integer whose magnitude is written in 32-bit words, lowest first. The highest
+     * Makes the integer written in 32-bit two's-complement words, lowest first. The highest
      * word carries the sign, so {-1, 0} is 4294967295 and {-1} is -1.
      */
     public static IntNum make(int[] words) {

@@ -95,8 +95,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    // Settings of the packaged app (its name, icons, version, colours of the theme, how it shows
-    // lists and takes shared text): the build uses them, the running screen has nothing to do.
+    // Properties the stand-in's screen does nothing with: most are settings of the packaged app (its
+    // name, icons, version, colours of the theme, how it shows lists and takes shared text) that the build uses.
 
     public void AppId(String id) {
     }

@@ -82,6 +82,6 @@ public class Label extends VisibleComponent {
     }
 
     private void applyTypeface() {
-        text.setTypeface(typeface, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        text.setTypeface(typeface, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime (no registry serves it): written from how the screens call it.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -17,7 +18,7 @@ import gnu.lists.LList;
 public class ListView extends VisibleComponent {
     private final android.widget.ListView list;
     private int selectionIndex;
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
     private float textSize = 22;
     private int itemHeight;
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The chakra screen jobs, on each of the seven screens, each opened from Screen1 by its button. */
+/** What a chakra screen does, on each of the seven screens, each opened from Screen1 by its button. */
 @RunWith(RobolectricTestRunner.class)
 public class ChakraScreensTest {
   private static final String[] BUTTONS = {"B1", "B2", "B3", "B4", "B5", "B6", "B7"};

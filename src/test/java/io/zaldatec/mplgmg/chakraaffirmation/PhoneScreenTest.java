@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Drawn at a phone's size (480×800 px), with real text measuring, what a user taps lies wholly on screen. */
+/** Drawn at a phone's size (480×800 px), with real text measuring, what a user reads or taps lies wholly on screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h533dp-hdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
