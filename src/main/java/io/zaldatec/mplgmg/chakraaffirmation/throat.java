@@ -526,8 +526,7 @@ public class throat extends Form implements Runnable {
             anyTypes = PairWithPosition.make(ANY_TYPE, anyTypes, source, position);
          }
          MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE, anyTypes, source, 39446);
-         // The REPL copy needs its own pairs built with the same positions, so it cannot share the
-         // list above.
+         // The REPL call gets its own copy of the list, built with the same positions.
          Object replAnyTypes = LList.Empty;
          for (int position = 39647; position >= 39451; position -= 4) {
             replAnyTypes = PairWithPosition.make(ANY_TYPE, replAnyTypes, source, position);
@@ -591,8 +590,6 @@ public class throat extends Form implements Runnable {
          addToGlobalVars(P_PROCEDURE, procedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol symbol = G_NAME;
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // names holds the head pair, and each chain call adds to the end and returns the new
          // tail; the list is passed on from names, so the tail result is dropped on the last call.
          Pair names = LList.list1("\u201d I can say no when it is necessary.\u201d");
@@ -632,8 +629,8 @@ public class throat extends Form implements Runnable {
                "\u201d I create a speech that reflects my loving thoughts.\u201d");
          tail = LList.chain1(tail, "\u201d I vocalize my feelings.\u201d");
          LList.chain1(tail, "\u201d I am able to speak my truth with ease.\u201d");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-               runtime.callYailPrimitive(makeList, names, REPL_MAKE_LIST_ARG_TYPES, "make a list")), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, REPL_MAKE_LIST_ARG_TYPES, "make a list")), result);
       } else {
          addToGlobalVars(G_NAME, nameListThunk);
       }
@@ -749,8 +746,8 @@ public class throat extends Form implements Runnable {
       }
       Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The arrow, copy and share labels and their spacers sit in Horizontal_Arrangement4
-         // inside Card_View5, in left-to-right order.
+         // The arrow, copy and share labels, the Label2 counter and their spacers sit in
+         // Horizontal_Arrangement4 inside Card_View5, in left-to-right order.
          Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), result);
       } else {
          addToComponents(CARD_VIEW5, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
@@ -923,7 +920,6 @@ public class throat extends Form implements Runnable {
     * the two must be edited together.
     */
    static Object makeNameList() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair names = LList.list1("\u201d I can say no when it is necessary.\u201d");
       Pair tail = LList.chain4(names, "\u201d I will think before I speak.\u201d",
             "\u201d I take responsibility in expressing myself.\u201d",
@@ -963,7 +959,7 @@ public class throat extends Form implements Runnable {
       // The list passed on from names has 51 items; the previous and next wrap-around and the
       // "n/51" counter depend on that count.
       LList.chain1(tail, "\u201d I am able to speak my truth with ease.\u201d");
-      return runtime.callYailPrimitive(makeList, names, MAKE_LIST_ARG_TYPES, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, MAKE_LIST_ARG_TYPES, "make a list");
    }
 
    /**
@@ -1002,7 +998,7 @@ public class throat extends Form implements Runnable {
 
    public Object throat$TitlebarBackButtonClicked() throws Throwable {
       runtime.setThisForm();
-      // Leaving this screen opens the screen named Screen1.
+      // The titlebar back button opens the screen named Screen1.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES,
             "open another screen");
    }
@@ -1330,10 +1326,8 @@ public class throat extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      boolean environmentExists = form$Mnenvironment != null;
-      // Returns the default when the environment is still null or the symbol is unbound; the
-      // Boolean ternary stands in for a short-circuit and.
-      return (environmentExists ? form$Mnenvironment.isBound(symbol) : environmentExists) ? form$Mnenvironment.get(symbol) : defaultValue;
+      // Returns the default when the environment is still null or the symbol is unbound.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1348,7 +1342,8 @@ public class throat extends Form implements Runnable {
    }
 
    public void addToEvents(Object componentName, Object eventName) {
-      // New entries go on the front, so the list is newest first until $define reverses it.
+      // New entries go on the front, so the list is newest first; $define registers the events in
+      // that order.
       events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
@@ -1403,11 +1398,10 @@ public class throat extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A PermissionNeeded event raised by the form itself goes to the error alert; any
                // other permission failure is passed to PermissionDenied with the permission that
                // was missing.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1448,8 +1442,7 @@ public class throat extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1623,11 +1616,8 @@ public class throat extends Form implements Runnable {
       try {
          // Joins the names of the given symbols in order into one symbol, for example Space and 10
          // become Space10; any argument that is not a Symbol throws WrongType.
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1647,7 +1637,7 @@ public class throat extends Form implements Runnable {
             // single pass.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1692,9 +1682,8 @@ public class throat extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // This thunk backs the *the-null-value* global and yields null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-      theNullValueThunk = nullValueMethod;
+      theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      theNullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
       // The numbers passed to ModuleMethod are selectors that the frame class maps back to the
       // matching method; changing one breaks that mapping.
       $define = new ModuleMethod(frame, 18, "$define", 0);
