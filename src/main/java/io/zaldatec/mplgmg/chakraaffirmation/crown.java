@@ -198,7 +198,7 @@ public class crown extends Form implements Runnable {
     static final IntNum textSizeValue;
     static final SimpleSymbol symTextSize;
     static final IntNum listTextColor;
-    static final IntNum searchTextSizeValue;
+    static final IntNum intTen;
     static final SimpleSymbol symSearchTextSize;
     static final IntNum itemHeightValue;
     static final SimpleSymbol symItemHeight;
@@ -219,11 +219,11 @@ public class crown extends Form implements Runnable {
     static final SimpleSymbol symFontBold;
     static final FString label1Cls;
     static final FString cardView3ClsDef;
-    static final IntNum colorWhiteValue;
+    static final IntNum card3Color;
     static final SimpleSymbol symCardView3;
     static final FString cardView3Cls;
     static final FString space9ClsDef;
-    static final IntNum intNegTwo;
+    static final IntNum fillParentValue;
     static final SimpleSymbol symSpace9;
     static final FString space9Cls;
     static final FString button1ClsDef;
@@ -265,14 +265,14 @@ public class crown extends Form implements Runnable {
     static final SimpleSymbol symAlignHorizontal;
     static final PairWithPosition locMakeListThunk;
     static final PairWithPosition locMakeList;
-    static final PairWithPosition locSecondListItem;
-    static final PairWithPosition locJoinAfter;
-    static final PairWithPosition locLengthAfter;
+    static final PairWithPosition locSelectItem;
+    static final PairWithPosition locJoin;
+    static final PairWithPosition locLength;
     static final SimpleSymbol symScrollToPosition;
-    static final PairWithPosition locSelectItemBefore;
+    static final PairWithPosition locSelectItemRepl;
     static final SimpleSymbol symLabel1;
-    static final PairWithPosition locJoinBefore;
-    static final PairWithPosition locLengthBefore;
+    static final PairWithPosition locJoinRepl;
+    static final PairWithPosition locLengthRepl;
     static final SimpleSymbol symGName;
     static final SimpleSymbol symSelectionIndex;
     static final SimpleSymbol symListView1;
@@ -466,7 +466,7 @@ public class crown extends Form implements Runnable {
             textSizeValue = IntNum.make(12);
             symTextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             listTextColor = IntNum.make(new int[]{-1, 0});
-            searchTextSizeValue = IntNum.make(10);
+            intTen = IntNum.make(10);
             symSearchTextSize = (SimpleSymbol) new SimpleSymbol("SearchTextSize").readResolve();
             itemHeightValue = IntNum.make(15);
             symItemHeight = (SimpleSymbol) new SimpleSymbol("ItemHeight").readResolve();
@@ -487,11 +487,11 @@ public class crown extends Form implements Runnable {
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1Cls = new FString("com.google.appinventor.components.runtime.Label");
             cardView3ClsDef = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            colorWhiteValue = IntNum.make(16777215);
+            card3Color = IntNum.make(16777215);
             symCardView3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
             cardView3Cls = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             space9ClsDef = new FString("com.google.appinventor.components.runtime.SpaceView");
-            intNegTwo = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             symSpace9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
             space9Cls = new FString("com.google.appinventor.components.runtime.SpaceView");
             button1ClsDef = new FString("com.google.appinventor.components.runtime.Button");
@@ -839,13 +839,13 @@ public class crown extends Form implements Runnable {
                     38930),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     38925);
-            locSecondListItem = PairWithPosition.make(symListType,
+            locSelectItem = PairWithPosition.make(symListType,
                     PairWithPosition.make(symNumberType, LList.Empty,
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33238),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33232);
-            locJoinAfter = PairWithPosition.make(symTextType,
+            locJoin = PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
@@ -854,18 +854,18 @@ public class crown extends Form implements Runnable {
                     33044),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33038);
-            locLengthAfter = PairWithPosition.make(symListType, LList.Empty,
+            locLength = PairWithPosition.make(symListType, LList.Empty,
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33010);
             symScrollToPosition = (SimpleSymbol) new SimpleSymbol("ScrollToPosition").readResolve();
-            locSelectItemBefore = PairWithPosition.make(symListType,
+            locSelectItemRepl = PairWithPosition.make(symListType,
                     PairWithPosition.make(symNumberType, LList.Empty,
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33238),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33232);
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            locJoinBefore = PairWithPosition.make(symTextType,
+            locJoinRepl = PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
@@ -874,7 +874,7 @@ public class crown extends Form implements Runnable {
                     33044),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33038);
-            locLengthBefore = PairWithPosition.make(symListType, LList.Empty,
+            locLengthRepl = PairWithPosition.make(symListType, LList.Empty,
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/crown.yail",
                     33010);
             symGName = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
@@ -917,9 +917,8 @@ public class crown extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(crown_frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(crown_frame, 16, symLookupHandler, 8194);
         // Null-name thunk that produces *the-null-value*; $define queues it as the last global.
-        ModuleMethod moduleMethod = new ModuleMethod(crown_frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(crown_frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         this.$define = new ModuleMethod(crown_frame, 18, "$define", 0);
         showSelectedItemReplProc = new ModuleMethod(crown_frame, 19, null, 0);
         showSelectedItemProc = new ModuleMethod(crown_frame, 20, null, 0);
@@ -1287,8 +1286,8 @@ public class crown extends Form implements Runnable {
      * entry of g$name, and the list scrolls to it.
      */
     static Object showSelectedItemRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St)), locLengthBefore, "length of list")), locJoinBefore, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex)), locSelectItemBefore, "select list item"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St)), locLengthRepl, "length of list")), locJoinRepl, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex)), locSelectItemRepl, "select list item"), symTextType);
         return runtime.setAndCoerceProperty$Ex(symListView1, symScrollToPosition, runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), symNumberType);
     }
 
@@ -1301,8 +1300,8 @@ public class crown extends Form implements Runnable {
      * arrow handlers shows. An index outside 1..length makes select-list-item fail at run time.
      */
     static Object showSelectedItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St)), locLengthAfter, "length of list")), locJoinAfter, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex)), locSecondListItem, "select list item"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St)), locLength, "length of list")), locJoin, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex)), locSelectItem, "select list item"), symTextType);
         return runtime.setAndCoerceProperty$Ex(symListView1, symScrollToPosition, runtime.get$Mnproperty.apply2(symListView1, symSelectionIndex), symNumberType);
     }
 
@@ -1411,23 +1410,23 @@ public class crown extends Form implements Runnable {
     }
 
     static Object initSpace9Repl() {
-        return runtime.setAndCoerceProperty$Ex(symSpace9, symHeight, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace9, symHeight, fillParentValue, symNumberType);
     }
 
     static Object initSpace9() {
-        return runtime.setAndCoerceProperty$Ex(symSpace9, symHeight, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace9, symHeight, fillParentValue, symNumberType);
     }
 
     static Object initCardView3Repl() {
         runtime.setAndCoerceProperty$Ex(symCardView3, symAlignHorizontal, alignHorizontalValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, colorWhiteValue, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, card3Color, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initCardView3() {
         runtime.setAndCoerceProperty$Ex(symCardView3, symAlignHorizontal, alignHorizontalValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, colorWhiteValue, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCardView3, symBackgroundColor, card3Color, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCardView3, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initLabel1Repl() {
@@ -1437,7 +1436,7 @@ public class crown extends Form implements Runnable {
         // three.
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSizeValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "print_bold_ot.otf", symTextType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, labelTextColor, symNumberType);
     }
@@ -1447,7 +1446,7 @@ public class crown extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontItalic, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSizeValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "print_bold_ot.otf", symTextType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, labelTextColor, symNumberType);
     }
@@ -1455,10 +1454,10 @@ public class crown extends Form implements Runnable {
     static Object initListView1Repl() {
         runtime.setAndCoerceProperty$Ex(symListView1, symBackgroundColor, listBackgroundValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symDividerColor, dividerColorValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symListView1, symHeight, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symListView1, symHeight, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symWidth, listWidthValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symItemHeight, itemHeightValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symListView1, symSearchTextSize, searchTextSizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symListView1, symSearchTextSize, intTen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symTextColor, listTextColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symTextSize, textSizeValue, symNumberType);
         // List_View1 starts hidden. Navigation uses its SelectionIndex as the current position,
@@ -1469,10 +1468,10 @@ public class crown extends Form implements Runnable {
     static Object initListView1() {
         runtime.setAndCoerceProperty$Ex(symListView1, symBackgroundColor, listBackgroundValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symDividerColor, dividerColorValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symListView1, symHeight, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symListView1, symHeight, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symWidth, listWidthValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symItemHeight, itemHeightValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symListView1, symSearchTextSize, searchTextSizeValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symListView1, symSearchTextSize, intTen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symTextColor, listTextColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symListView1, symTextSize, textSizeValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symListView1, symVisible, Boolean.FALSE, symBooleanType);
@@ -1488,11 +1487,11 @@ public class crown extends Form implements Runnable {
     }
 
     static Object initSpace2Repl() {
-        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, fillParentValue, symNumberType);
     }
 
     static Object initSpace2() {
-        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, fillParentValue, symNumberType);
     }
 
     static Object initCardView5Repl() {
@@ -1511,14 +1510,14 @@ public class crown extends Form implements Runnable {
 
     static Object initHorizontalArrangement4Repl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalBgColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intNegTwo, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, fillParentValue, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initHorizontalArrangement4() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalBgColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intNegTwo, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intNegTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, fillParentValue, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initPrevLBLRepl() {
@@ -1557,11 +1556,11 @@ public class crown extends Form implements Runnable {
     }
 
     static Object initSpace11Repl() {
-        return runtime.setAndCoerceProperty$Ex(symSpace11, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace11, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initSpace11() {
-        return runtime.setAndCoerceProperty$Ex(symSpace11, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace11, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initCopylblRepl() {
@@ -1590,11 +1589,11 @@ public class crown extends Form implements Runnable {
     }
 
     static Object initSpace7Repl() {
-        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initSpace7() {
-        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initLabel2Repl() {
@@ -1608,11 +1607,11 @@ public class crown extends Form implements Runnable {
     }
 
     static Object initSpace8Repl() {
-        return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initSpace8() {
-        return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace8, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initShareLBLRepl() {
@@ -1642,11 +1641,11 @@ public class crown extends Form implements Runnable {
     }
 
     static Object initSpace12Repl() {
-        return runtime.setAndCoerceProperty$Ex(symSpace12, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace12, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initSpace12() {
-        return runtime.setAndCoerceProperty$Ex(symSpace12, symWidth, intNegTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace12, symWidth, fillParentValue, symNumberType);
     }
 
     static Object initNextLBLRepl() {
@@ -1683,11 +1682,11 @@ public class crown extends Form implements Runnable {
     static Object initSpace10Repl() {
         // Reuses the constant 10 that also sets the list's SearchTextSize; changing that constant
         // changes both.
-        return runtime.setAndCoerceProperty$Ex(symSpace10, symHeight, searchTextSizeValue, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace10, symHeight, intTen, symNumberType);
     }
 
     static Object initSpace10() {
-        return runtime.setAndCoerceProperty$Ex(symSpace10, symHeight, searchTextSizeValue, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace10, symHeight, intTen, symNumberType);
     }
 
     /**
@@ -1714,8 +1713,7 @@ public class crown extends Form implements Runnable {
      * unbound, so callers cannot tell those cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return defaultValue;
         }
         return this.form$Mnenvironment.get(name);
@@ -1805,8 +1803,7 @@ public class crown extends Form implements Runnable {
                 // Only the form's own PermissionNeeded event is reported as an error. Any other
                 // permission failure is passed to PermissionDenied with the permission that is
                 // needed.
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -1838,11 +1835,7 @@ public class crown extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm) {
-                    isForm = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2043,11 +2036,8 @@ public class crown extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -2065,7 +2055,7 @@ public class crown extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2086,7 +2076,7 @@ public class crown extends Form implements Runnable {
     }
 
     /**
-     * Boolean.FALSE is the "unbound" marker tested by dispatchGenericEvent and $define.
+     * Boolean.FALSE is the "unbound" marker tested by dispatchGenericEvent.
      */
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
