@@ -97,20 +97,20 @@ public class solar extends Form implements Runnable {
     static ModuleMethod initButton1Repl = null;
     public static solar solar;
     static final SimpleSymbol type$any;
-    static final SimpleSymbol Sym$Mnlookup$Mnhandler;
-    static final SimpleSymbol Sym$MndispatchGenericEvent;
-    static final SimpleSymbol Sym$MndispatchEvent;
-    static final SimpleSymbol Sym$Mnsend$Mnerror;
-    static final SimpleSymbol Sym$Mnadd$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    static final SimpleSymbol Sym$Mnadd$Mnto$Mnglobal$Mnvars;
-    static final SimpleSymbol Sym$Mnadd$Mnto$Mncomponents;
-    static final SimpleSymbol Sym$Mnadd$Mnto$Mnevents;
-    static final SimpleSymbol Sym$Mnadd$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    static final SimpleSymbol Sym$Mnis$Mnbound$Mnin$Mnform$Mnenvironment;
-    static final SimpleSymbol Sym$Mnlookup$Mnin$Mnform$Mnenvironment;
-    static final SimpleSymbol Sym$Mnadd$Mnto$Mnform$Mnenvironment;
-    static final SimpleSymbol Sym$Mnandroid$Mnlog$Mnform;
-    static final SimpleSymbol Sym$Mnget$Mnsimple$Mnname;
+    static final SimpleSymbol sym$lookup$Mnhandler;
+    static final SimpleSymbol sym$dispatchGenericEvent;
+    static final SimpleSymbol sym$dispatchEvent;
+    static final SimpleSymbol sym$send$Mnerror;
+    static final SimpleSymbol sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    static final SimpleSymbol sym$add$Mnto$Mnglobal$Mnvars;
+    static final SimpleSymbol sym$add$Mnto$Mncomponents;
+    static final SimpleSymbol sym$add$Mnto$Mnevents;
+    static final SimpleSymbol sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    static final SimpleSymbol sym$is$Mnbound$Mnin$Mnform$Mnenvironment;
+    static final SimpleSymbol sym$lookup$Mnin$Mnform$Mnenvironment;
+    static final SimpleSymbol sym$add$Mnto$Mnform$Mnenvironment;
+    static final SimpleSymbol sym$android$Mnlog$Mnform;
+    static final SimpleSymbol sym$get$Mnsimple$Mnname;
     static final FString str$ClipboardClass;
     static final FString str$ClipboardClass$2;
     static final FString str$SharingClass;
@@ -272,7 +272,7 @@ public class solar extends Form implements Runnable {
     static final SimpleSymbol sym$g$Mnname;
     static final SimpleSymbol sym$SelectionIndex;
     static final SimpleSymbol sym$List_View1;
-    static final SimpleSymbol sym$Text$2;
+    static final SimpleSymbol sym$TextProperty;
     static final SimpleSymbol sym$Label2;
     static final SimpleSymbol sym$p$Mnprocedure;
     static final SimpleSymbol sym$theNullValue;
@@ -336,20 +336,20 @@ public class solar extends Form implements Runnable {
         try {
             String yailFile = "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampledev/chakraaffirmation/solar.yail";
             type$any = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-            Sym$Mnlookup$Mnhandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-            Sym$MndispatchGenericEvent = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Sym$MndispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-            Sym$Mnsend$Mnerror = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-            Sym$Mnadd$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Sym$Mnadd$Mnto$Mnglobal$Mnvars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-            Sym$Mnadd$Mnto$Mncomponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-            Sym$Mnadd$Mnto$Mnevents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            Sym$Mnadd$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Sym$Mnis$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Sym$Mnlookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Sym$Mnadd$Mnto$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            Sym$Mnandroid$Mnlog$Mnform = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            Sym$Mnget$Mnsimple$Mnname = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+            sym$lookup$Mnhandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            sym$dispatchGenericEvent = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+            sym$dispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            sym$send$Mnerror = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sym$add$Mnto$Mnglobal$Mnvars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            sym$add$Mnto$Mncomponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            sym$add$Mnto$Mnevents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            sym$is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            sym$lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            sym$add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            sym$android$Mnlog$Mnform = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            sym$get$Mnsimple$Mnname = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
             str$ClipboardClass = new FString("com.puravidaapps.TaifunClipboard");
             str$ClipboardClass$2 = new FString("com.puravidaapps.TaifunClipboard");
             str$SharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -612,7 +612,7 @@ public class solar extends Form implements Runnable {
             sym$g$Mnname = (SimpleSymbol)new SimpleSymbol("g$name").readResolve();
             sym$SelectionIndex = (SimpleSymbol)new SimpleSymbol("SelectionIndex").readResolve();
             sym$List_View1 = (SimpleSymbol)new SimpleSymbol("List_View1").readResolve();
-            sym$Text$2 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            sym$TextProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             sym$Label2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             sym$p$Mnprocedure = (SimpleSymbol)new SimpleSymbol("p$procedure").readResolve();
             sym$theNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -655,9 +655,7 @@ public class solar extends Form implements Runnable {
             this.addToGlobalVars(sym$p$Mnprocedure, procedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = sym$g$Mnname;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            // The REPL branch builds the same 51-item list as idListBody and binds it at once
+            // The REPL branch builds the same 51-item list as makeNameList and binds it at once
             // instead of queueing a thunk.
             Pair names = LList.list1("\u201d I am open to new ways \u201c");
             Pair tail = LList.chain4(names, "\u201d I deserve\u201d", "\u201d I love and accept myself.\u201d",
@@ -695,8 +693,8 @@ public class solar extends Form implements Runnable {
             tail = LList.chain1(tail, "\u201d I am worthy of love, kindness, and respect.\u201d");
             // The last pair is discarded, because names already heads the full list.
             LList.chain1(tail, "\u201d I powerfully express myself\u201d");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, names, sig$makeList, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$g$Mnname,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, sig$makeList, "make a list")), $result);
         } else {
             this.addToGlobalVars(sym$g$Mnname, nameListThunk);
         }
@@ -943,10 +941,10 @@ public class solar extends Form implements Runnable {
     }
 
     // The REPL and the compiled app each get their own copy of the procedure and init code below.
-    static Object scrollToLastBody() throws Throwable {
+    static Object procedureReplBody() throws Throwable {
         // The index comes from List_View1 and the length comes from g$name. Both must describe the
         // same list, which solar$Initialize ensures by setting Elements from g$name.
-        runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Text$2,
+        runtime.setAndCoerceProperty$Ex(sym$Label2, sym$TextProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex), "/",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -954,7 +952,7 @@ public class solar extends Form implements Runnable {
                 sig$lengthOfList, "length of list")), sig$join, "join"), sym$Text);
         // "select list item" is 1-based, so SelectionIndex 1 gives the first phrase. An index of 0
         // or one past the length is reported as a runtime error.
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Text$2,
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Mnname, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex)), sig$selectListItem, "select list item"), sym$Text);
@@ -966,16 +964,16 @@ public class solar extends Form implements Runnable {
     }
 
     /**
-     * This is the same body as scrollToLastBody, bound to its own signature constants.
+     * This is the same body as procedureReplBody, bound to its own signature constants.
      */
-    static Object scrollToLastBodyAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Text$2,
+    static Object procedureBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sym$Label2, sym$TextProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex), "/",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Mnname, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 sig$lengthOfListAlt, "length of list")), sig$joinAlt, "join"), sym$Text);
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Text$2,
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Mnname, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex)), sig$selectListItemAlt, "select list item"), sym$Text);
@@ -986,8 +984,7 @@ public class solar extends Form implements Runnable {
      * This builds g$name. names holds the head pair and each chain call returns the new last pair,
      * so "names" ends up as the whole 51-item list: 1 + 12×4 + 2.
      */
-    static Object idListBody() throws Throwable {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
+    static Object makeNameList() throws Throwable {
         Pair names = LList.list1("\u201d I am open to new ways \u201c");
         Pair tail = LList.chain4(names, "\u201d I deserve\u201d", "\u201d I love and accept myself.\u201d",
                 "\u201d I am strong and courageous.\u201d", "\u201d I am sunshine.\u201d");
@@ -1026,7 +1023,7 @@ public class solar extends Form implements Runnable {
         LList.chain1(tail, "\u201d I powerfully express myself\u201d");
         // sig$makeListAlt lists exactly 51 "any" types, one per item. Adding or removing a phrase
         // means changing that signature as well.
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, names, sig$makeListAlt, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, sig$makeListAlt, "make a list");
     }
 
     static Object settingsBody() {
@@ -1207,7 +1204,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$Text$2, "arrow_back", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$TextProperty, "arrow_back", sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$TextColor, num$prevTextColor, sym$Number);
     }
 
@@ -1215,7 +1212,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$Text$2, "arrow_back", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$TextProperty, "arrow_back", sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$TextColor, num$prevTextColor, sym$Number);
     }
 
@@ -1253,7 +1250,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$Text$2, "filter_none", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$TextProperty, "filter_none", sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$TextColor, num$copyTextColor, sym$Number);
     }
 
@@ -1261,7 +1258,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$Text$2, "filter_none", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$TextProperty, "filter_none", sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$TextColor, num$copyTextColor, sym$Number);
     }
 
@@ -1269,7 +1266,7 @@ public class solar extends Form implements Runnable {
         runtime.setThisForm();
         // This copies whatever Label1 currently shows, which is the selected phrase once
         // p$procedure has run.
-        return runtime.callComponentMethod(sym$TaifunClipboard1, sym$Copy, LList.list1(runtime.get$Mnproperty.apply2(sym$Label1, sym$Text$2)),
+        return runtime.callComponentMethod(sym$TaifunClipboard1, sym$Copy, LList.list1(runtime.get$Mnproperty.apply2(sym$Label1, sym$TextProperty)),
                 sig$copy);
     }
 
@@ -1303,7 +1300,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$Text$2, "share", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$TextProperty, "share", sym$Text);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$TextAlignment, num$one, sym$Number);
         return runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$TextColor, num$shareTextColor, sym$Number);
     }
@@ -1312,7 +1309,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$Text$2, "share", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$TextProperty, "share", sym$Text);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$TextAlignment, num$one, sym$Number);
         return runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$TextColor, num$shareTextColor, sym$Number);
     }
@@ -1320,7 +1317,7 @@ public class solar extends Form implements Runnable {
     public Object shareLBL$Click() throws Throwable {
         runtime.setThisForm();
         // This shares Label1's current text, the same text the copy button uses.
-        return runtime.callComponentMethod(sym$Sharing1, sym$ShareMessage, LList.list1(runtime.get$Mnproperty.apply2(sym$Label1, sym$Text$2)),
+        return runtime.callComponentMethod(sym$Sharing1, sym$ShareMessage, LList.list1(runtime.get$Mnproperty.apply2(sym$Label1, sym$TextProperty)),
                 sig$shareMessage);
     }
 
@@ -1336,7 +1333,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$Text$2, "arrow_forward", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$TextProperty, "arrow_forward", sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$TextColor, num$nextTextColor, sym$Number);
     }
 
@@ -1344,7 +1341,7 @@ public class solar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$Text$2, "arrow_forward", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$TextProperty, "arrow_forward", sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$TextColor, num$nextTextColor, sym$Number);
     }
 
@@ -1399,10 +1396,9 @@ public class solar extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
         // A null environment (before run() has created it) and an unbound name both give the
         // default value and never throw.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1475,10 +1471,9 @@ public class solar extends Form implements Runnable {
                     result = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x = this == component;
                     // A permission failure raised by the form's own PermissionNeeded event is
                     // shown as an error. Forwarding it to PermissionDenied could loop.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     } else {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1520,8 +1515,7 @@ public class solar extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 } else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1646,8 +1640,6 @@ public class solar extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -1657,7 +1649,7 @@ public class solar extends Form implements Runnable {
                 // the original order is kept.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1673,78 +1665,77 @@ public class solar extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs the arity as max<<12 | min. For example, 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two, and 16388 four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Sym$Mnget$Mnsimple$Mnname, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Sym$Mnandroid$Mnlog$Mnform, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Sym$Mnadd$Mnto$Mnform$Mnenvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Sym$Mnlookup$Mnin$Mnform$Mnenvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Sym$Mnis$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Sym$Mnadd$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Sym$Mnadd$Mnto$Mnevents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Sym$Mnadd$Mnto$Mncomponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Sym$Mnadd$Mnto$Mnglobal$Mnvars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Sym$Mnadd$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Sym$Mnsend$Mnerror, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym$get$Mnsimple$Mnname, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym$android$Mnlog$Mnform, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym$add$Mnto$Mnform$Mnenvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym$add$Mnto$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym$add$Mnto$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym$add$Mnto$Mnglobal$Mnvars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sym$send$Mnerror, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Sym$MndispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Sym$MndispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$Mnlookup$Mnhandler, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, sym$dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym$dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup$Mnhandler, 8194);
         // The index numbers tie each ModuleMethod to a case in solar$frame, so they must stay
         // unique and match that frame.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        procedureRepl = new ModuleMethod(frame, 19, (Object)null, 0);
-        procedure = new ModuleMethod(frame, 20, (Object)null, 0);
-        procedureThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-        nameListThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-        formPropertiesThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+        procedureRepl = new ModuleMethod(frame, 19, null, 0);
+        procedure = new ModuleMethod(frame, 20, null, 0);
+        procedureThunk = new ModuleMethod(frame, 21, null, 0);
+        nameListThunk = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         this.solar$Initialize = new ModuleMethod(frame, 24, sym$solar$Initialize, 0);
         this.solar$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, sym$solar$TitlebarBackButtonClicked, 0);
-        initAdMob_Banner1Repl = new ModuleMethod(frame, 26, (Object)null, 0);
-        initAdMob_Banner1 = new ModuleMethod(frame, 27, (Object)null, 0);
+        initAdMob_Banner1Repl = new ModuleMethod(frame, 26, null, 0);
+        initAdMob_Banner1 = new ModuleMethod(frame, 27, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, sym$AdMob_Banner1$AdLoaded, 0);
-        initButton1Repl = new ModuleMethod(frame, 29, (Object)null, 0);
-        initButton1 = new ModuleMethod(frame, 30, (Object)null, 0);
-        initSpace9Repl = new ModuleMethod(frame, 31, (Object)null, 0);
-        initSpace9 = new ModuleMethod(frame, 32, (Object)null, 0);
-        initCard_View3Repl = new ModuleMethod(frame, 33, (Object)null, 0);
-        initCard_View3 = new ModuleMethod(frame, 34, (Object)null, 0);
-        initLabel1Repl = new ModuleMethod(frame, 35, (Object)null, 0);
-        initLabel1 = new ModuleMethod(frame, 36, (Object)null, 0);
-        initList_View1Repl = new ModuleMethod(frame, 37, (Object)null, 0);
-        initList_View1 = new ModuleMethod(frame, 38, (Object)null, 0);
+        initButton1Repl = new ModuleMethod(frame, 29, null, 0);
+        initButton1 = new ModuleMethod(frame, 30, null, 0);
+        initSpace9Repl = new ModuleMethod(frame, 31, null, 0);
+        initSpace9 = new ModuleMethod(frame, 32, null, 0);
+        initCard_View3Repl = new ModuleMethod(frame, 33, null, 0);
+        initCard_View3 = new ModuleMethod(frame, 34, null, 0);
+        initLabel1Repl = new ModuleMethod(frame, 35, null, 0);
+        initLabel1 = new ModuleMethod(frame, 36, null, 0);
+        initList_View1Repl = new ModuleMethod(frame, 37, null, 0);
+        initList_View1 = new ModuleMethod(frame, 38, null, 0);
         this.List_View1$AfterPicking = new ModuleMethod(frame, 39, sym$List_View1$AfterPicking, 0);
-        initSpace2Repl = new ModuleMethod(frame, 40, (Object)null, 0);
-        initSpace2 = new ModuleMethod(frame, 41, (Object)null, 0);
-        initCard_View5Repl = new ModuleMethod(frame, 42, (Object)null, 0);
-        initCard_View5 = new ModuleMethod(frame, 43, (Object)null, 0);
-        initHorizontal_Arrangement4Repl = new ModuleMethod(frame, 44, (Object)null, 0);
-        initHorizontal_Arrangement4 = new ModuleMethod(frame, 45, (Object)null, 0);
-        initPrevLBLRepl = new ModuleMethod(frame, 46, (Object)null, 0);
-        initPrevLBL = new ModuleMethod(frame, 47, (Object)null, 0);
+        initSpace2Repl = new ModuleMethod(frame, 40, null, 0);
+        initSpace2 = new ModuleMethod(frame, 41, null, 0);
+        initCard_View5Repl = new ModuleMethod(frame, 42, null, 0);
+        initCard_View5 = new ModuleMethod(frame, 43, null, 0);
+        initHorizontal_Arrangement4Repl = new ModuleMethod(frame, 44, null, 0);
+        initHorizontal_Arrangement4 = new ModuleMethod(frame, 45, null, 0);
+        initPrevLBLRepl = new ModuleMethod(frame, 46, null, 0);
+        initPrevLBL = new ModuleMethod(frame, 47, null, 0);
         this.PrevLBL$Click = new ModuleMethod(frame, 48, sym$PrevLBL$Click, 0);
-        initSpace11Repl = new ModuleMethod(frame, 49, (Object)null, 0);
-        initSpace11 = new ModuleMethod(frame, 50, (Object)null, 0);
-        initcopylblRepl = new ModuleMethod(frame, 51, (Object)null, 0);
-        initcopylbl = new ModuleMethod(frame, 52, (Object)null, 0);
+        initSpace11Repl = new ModuleMethod(frame, 49, null, 0);
+        initSpace11 = new ModuleMethod(frame, 50, null, 0);
+        initcopylblRepl = new ModuleMethod(frame, 51, null, 0);
+        initcopylbl = new ModuleMethod(frame, 52, null, 0);
         this.copylbl$Click = new ModuleMethod(frame, 53, sym$copylbl$Click, 0);
-        initSpace7Repl = new ModuleMethod(frame, 54, (Object)null, 0);
-        initSpace7 = new ModuleMethod(frame, 55, (Object)null, 0);
-        initLabel2Repl = new ModuleMethod(frame, 56, (Object)null, 0);
-        initLabel2 = new ModuleMethod(frame, 57, (Object)null, 0);
-        initSpace8Repl = new ModuleMethod(frame, 58, (Object)null, 0);
-        initSpace8 = new ModuleMethod(frame, 59, (Object)null, 0);
-        initshareLBLRepl = new ModuleMethod(frame, 60, (Object)null, 0);
-        initshareLBL = new ModuleMethod(frame, 61, (Object)null, 0);
+        initSpace7Repl = new ModuleMethod(frame, 54, null, 0);
+        initSpace7 = new ModuleMethod(frame, 55, null, 0);
+        initLabel2Repl = new ModuleMethod(frame, 56, null, 0);
+        initLabel2 = new ModuleMethod(frame, 57, null, 0);
+        initSpace8Repl = new ModuleMethod(frame, 58, null, 0);
+        initSpace8 = new ModuleMethod(frame, 59, null, 0);
+        initshareLBLRepl = new ModuleMethod(frame, 60, null, 0);
+        initshareLBL = new ModuleMethod(frame, 61, null, 0);
         this.shareLBL$Click = new ModuleMethod(frame, 62, sym$shareLBL$Click, 0);
-        initSpace12Repl = new ModuleMethod(frame, 63, (Object)null, 0);
-        initSpace12 = new ModuleMethod(frame, 64, (Object)null, 0);
-        initNextLBLRepl = new ModuleMethod(frame, 65, (Object)null, 0);
-        initNextLBL = new ModuleMethod(frame, 66, (Object)null, 0);
+        initSpace12Repl = new ModuleMethod(frame, 63, null, 0);
+        initSpace12 = new ModuleMethod(frame, 64, null, 0);
+        initNextLBLRepl = new ModuleMethod(frame, 65, null, 0);
+        initNextLBL = new ModuleMethod(frame, 66, null, 0);
         this.NextLBL$Click = new ModuleMethod(frame, 67, sym$NextLBL$Click, 0);
-        initSpace10Repl = new ModuleMethod(frame, 68, (Object)null, 0);
-        initSpace10 = new ModuleMethod(frame, 69, (Object)null, 0);
+        initSpace10Repl = new ModuleMethod(frame, 68, null, 0);
+        initSpace10 = new ModuleMethod(frame, 69, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
