@@ -25,22 +25,22 @@ public class How$frame extends ModuleBody {
 		throws Throwable
 	{ switch (method.selector) {
 	case 17:
-		return How.lambda2();
+		return How.theNullValue();
 	case 18:
 		// Selector 18 runs $define on the form and returns Values.empty, so callers receive no
 		// value.
 		this.$main.$define();
 		return Values.empty;
 	case 19:
-		return How.lambda3();
+		return How.setFormProperties();
 	case 20:
 		return this.$main.How$Initialize();
 	case 21:
 		return this.$main.How$TitlebarBackButtonClicked();
 	case 22:
-		return How.lambda4();
+		return How.initLabel1Repl();
 	case 23:
-		return How.lambda5();
+		return How.initLabel1();
 	}
 	// Selectors not handled here go to ModuleBody, which reports them as unmatched.
 	return super.apply0(method);
@@ -362,7 +362,6 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
 		if (!(value3 instanceof String)) return -786429;
 		context.value3 = value3;
 		// The fourth argument is never rejected here; apply4 performs its cast to Object[].
-		if (!true) return -786428;
 		context.value4 = value4;
 		context.proc = proc;
 		context.pc = 4;

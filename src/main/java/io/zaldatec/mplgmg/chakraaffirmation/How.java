@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -47,10 +46,10 @@ import kawa.standard.Scheme;
  * back button that returns to Screen1.
  */
 public class How extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
     public static How How;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchGenericEventSym;
@@ -135,11 +134,9 @@ public class How extends Form implements Runnable {
      * example, the symbols a, b and c give abc. Any argument that is not a Symbol throws
      * WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbolList;
             while (rest != LList.Empty) {
@@ -161,7 +158,7 @@ public class How extends Form implements Runnable {
                 // them back in argument order before string-append.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -174,11 +171,11 @@ public class How extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(howSym, alignHorizontalSym, alignCenterValue, numberSym);
         runtime.setAndCoerceProperty$Ex(howSym, appIdSym, "0000000000000000", textTypeSym);
         runtime.setAndCoerceProperty$Ex(howSym, appNameSym, "IndependenceSayari", textTypeSym);
@@ -207,7 +204,7 @@ public class How extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLoc, "open another screen");
     }
 
-    static Object lambda4() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize20Value, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "1. On the main screen, tap a chakra to open its affirmations.\n\n"
@@ -217,7 +214,7 @@ public class How extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColor, numberSym);
     }
 
-    static Object lambda5() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize20Value, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "1. On the main screen, tap a chakra to open its affirmations.\n\n"
@@ -246,8 +243,8 @@ public class How extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // true only when the form environment exists
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -333,11 +330,10 @@ public class How extends Form implements Runnable {
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
             // Only the form's own PermissionNeeded event becomes a runtime error alert. Every
             // other permission failure goes back through PermissionDenied, so a handler can react
             // to it.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -361,8 +357,7 @@ public class How extends Form implements Runnable {
                 Scheme.apply.apply2(handler, Pair.make(component, Pair.make(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (final PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -426,7 +421,7 @@ public class How extends Form implements Runnable {
                 // it, so its lookup below finds it already bound.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // How declares no globals of its own, so this is the only one evaluated below.
-                addToGlobalVars(nullValueSym, lambda$Fn1);
+                addToGlobalVars(nullValueSym, theNullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -543,47 +538,30 @@ public class How extends Form implements Runnable {
         ModuleInfo.register(this);
         How$frame $frame = new How$frame();
         $frame.$main = this;
-        SimpleSymbol symbol = getSimpleNameSym;
-        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symbol, 4097);
-        symbol = androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, symbol, 4097);
-        symbol = addToFormEnvironmentSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, symbol, 8194);
-        symbol = lookupInFormEnvironmentSym;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symbol, 8193);
-        symbol = isBoundInFormEnvironmentSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, symbol, 4097);
-        symbol = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, symbol, 8194);
-        symbol = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, symbol, 8194);
-        symbol = addToComponentsSym;
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, symbol, 16388);
-        symbol = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, symbol, 8194);
-        symbol = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, symbol, 4097);
-        symbol = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod($frame, 12, symbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 12, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-        symbol = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod($frame, 14, symbol, 16388);
-        symbol = dispatchGenericEventSym;
-        this.dispatchGenericEvent = new ModuleMethod($frame, 15, symbol, 16388);
-        symbol = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod($frame, 16, symbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
+        this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSym, 8194);
+        theNullValueThunk = new ModuleMethod($frame, 17, null, 0);
         // The source location is only recorded on this method, not on the other lambdas.
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        lambda$Fn1 = moduleMethod;
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
-        symbol = howInitializeSym;
-        this.How$Initialize = new ModuleMethod($frame, 20, symbol, 0);
-        symbol = howTitlebarSym;
-        this.How$TitlebarBackButtonClicked = new ModuleMethod($frame, 21, symbol, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 23, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
+        this.How$Initialize = new ModuleMethod($frame, 20, howInitializeSym, 0);
+        this.How$TitlebarBackButtonClicked = new ModuleMethod($frame, 21, howTitlebarSym, 0);
+        label1ReplInit = new ModuleMethod($frame, 22, null, 0);
+        label1Init = new ModuleMethod($frame, 23, null, 0);
     }
 
     @Override
@@ -642,7 +620,7 @@ public class How extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that misc.force in $define runs the form property block only
             // once.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(howInitializeSym, this.How$Initialize);
@@ -670,9 +648,9 @@ public class How extends Form implements Runnable {
         // object only after $define creates it.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(howSym, label1ReplType, label1Sym, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(howSym, label1ReplType, label1Sym, label1ReplInit), $result);
         } else {
-            addToComponents(howSym, label1CompType, label1Sym, lambda$Fn4);
+            addToComponents(howSym, label1CompType, label1Sym, label1Init);
         }
         // Comes last, after every block above has either been applied or queued.
         runtime.initRuntime();
@@ -680,102 +658,58 @@ public class How extends Form implements Runnable {
 
     static {
         try {
-            SimpleSymbol symbol;
-            FString string;
-            symbol = new SimpleSymbol("lookup-handler");
             // readResolve returns the interned symbol for this name, so the symbols compare by
             // identity with those the runtime creates from the same strings.
-            lookupHandlerSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            dispatchGenericEventSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            dispatchEventSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            sendErrorSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            addToFormDoAfterCreationSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            addToGlobalVarsSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            addToComponentsSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            addToEventsSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            addToGlobalVarEnvironmentSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            isBoundInFormEnvironmentSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            lookupInFormEnvironmentSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            addToFormEnvironmentSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            androidLogFormSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            getSimpleNameSym = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label1CompType = string;
+            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            label1CompType = new FString("com.google.appinventor.components.runtime.Label");
             whiteColor = IntNum.make(new int[]{-1, 0});
-            symbol = new SimpleSymbol("TextColor");
-            textColorSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Text");
-            textPropSym = (SimpleSymbol) symbol.readResolve();
+            textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fillParentValue = IntNum.make(-2);
-            symbol = new SimpleSymbol("Width");
-            widthSym = (SimpleSymbol) symbol.readResolve();
+            widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fontSize20Value = IntNum.make(20);
-            symbol = new SimpleSymbol("FontSize");
-            fontSizeSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label1");
-            label1Sym = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label1ReplType = string;
-            symbol = new SimpleSymbol("TitlebarBackButtonClicked");
-            titlebarBackClickedSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("How$TitlebarBackButtonClicked");
-            howTitlebarSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            textTypeSym = (SimpleSymbol) symbol.readResolve();
+            fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            titlebarBackClickedSym = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+            howTitlebarSym = (SimpleSymbol) new SimpleSymbol("How$TitlebarBackButtonClicked").readResolve();
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             openScreenLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/How.yail", 4294);
-            symbol = new SimpleSymbol("Initialize");
-            initializeSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("How$Initialize");
-            howInitializeSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowTitlebarBackButton");
-            showTitlebarSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            titleSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SplashIcon");
-            splashIconSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            booleanSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowListsAsJson");
-            showListsAsJsonSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            receiveSharedTextSym = (SimpleSymbol) symbol.readResolve();
+            initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            howInitializeSym = (SimpleSymbol) new SimpleSymbol("How$Initialize").readResolve();
+            showTitlebarSym = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+            titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            splashIconSym = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
-            symbol = new SimpleSymbol("PrimaryColorDark");
-            primaryColorDarkSym = (SimpleSymbol) symbol.readResolve();
+            primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             primaryColorValue = IntNum.make(new int[]{-16777216, 0});
-            symbol = new SimpleSymbol("PrimaryColor");
-            primaryColorSym = (SimpleSymbol) symbol.readResolve();
+            primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
-            symbol = new SimpleSymbol("BackgroundColor");
-            backgroundColorSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            appNameSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            appIdSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("number");
-            numberSym = (SimpleSymbol) symbol.readResolve();
+            backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             alignCenterValue = IntNum.make(3);
-            symbol = new SimpleSymbol("AlignHorizontal");
-            alignHorizontalSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("*the-null-value*");
-            nullValueSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            getMessageSym = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("How");
-            howSym = (SimpleSymbol) symbol.readResolve();
+            alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            howSym = (SimpleSymbol) new SimpleSymbol("How").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

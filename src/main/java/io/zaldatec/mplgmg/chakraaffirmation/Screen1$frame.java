@@ -25,122 +25,122 @@ public class Screen1$frame extends ModuleBody {
 		throws Throwable
 	{ switch (method.selector) {
 	case 17:
-		return Screen1.lambda2();
+		return Screen1.theNullValue();
 	case 18:
 		// Selector 18 runs $define on the form and returns Values.empty, so callers receive no
 		// value.
 		this.$main.$define();
 		return Values.empty;
 	case 19:
-		return Screen1.lambda3();
+		return Screen1.setFormProperties();
 	case 20:
 		return this.$main.Screen1$Initialize();
 	case 21:
 		return this.$main.Screen1$BackPressed();
 	case 22:
-		return Screen1.lambda4();
+		return Screen1.initSpace1Repl();
 	case 23:
-		return Screen1.lambda5();
+		return Screen1.initSpace1();
 	case 24:
-		return Screen1.lambda6();
+		return Screen1.initHorizontalArrangement1Repl();
 	case 25:
-		return Screen1.lambda7();
+		return Screen1.initHorizontalArrangement1();
 	case 26:
-		return Screen1.lambda8();
+		return Screen1.initVerticalScrollArrangement1Repl();
 	case 27:
-		return Screen1.lambda9();
+		return Screen1.initVerticalScrollArrangement1();
 	case 28:
-		return Screen1.lambda10();
+		return Screen1.initB1Repl();
 	case 29:
-		return Screen1.lambda11();
+		return Screen1.initB1();
 	case 30:
 		return this.$main.B1$Click();
 	case 31:
-		return Screen1.lambda12();
+		return Screen1.initSpace2Repl();
 	case 32:
-		return Screen1.lambda13();
+		return Screen1.initSpace2();
 	case 33:
-		return Screen1.lambda14();
+		return Screen1.initB3Repl();
 	case 34:
-		return Screen1.lambda15();
+		return Screen1.initB3();
 	case 35:
 		return this.$main.B3$Click();
 	case 36:
-		return Screen1.lambda16();
+		return Screen1.initSpace3Repl();
 	case 37:
-		return Screen1.lambda17();
+		return Screen1.initSpace3();
 	case 38:
-		return Screen1.lambda18();
+		return Screen1.initB5Repl();
 	case 39:
-		return Screen1.lambda19();
+		return Screen1.initB5();
 	case 40:
 		return this.$main.B5$Click();
 	case 41:
-		return Screen1.lambda20();
+		return Screen1.initSpace4Repl();
 	case 42:
-		return Screen1.lambda21();
+		return Screen1.initSpace4();
 	case 43:
-		return Screen1.lambda22();
+		return Screen1.initB7Repl();
 	case 44:
-		return Screen1.lambda23();
+		return Screen1.initB7();
 	case 45:
 		return this.$main.B7$Click();
 	case 46:
-		return Screen1.lambda24();
+		return Screen1.initSpace8Repl();
 	case 47:
-		return Screen1.lambda25();
+		return Screen1.initSpace8();
 	case 48:
-		return Screen1.lambda26();
+		return Screen1.initVerticalScrollArrangement2Repl();
 	case 49:
-		return Screen1.lambda27();
+		return Screen1.initVerticalScrollArrangement2();
 	case 50:
-		return Screen1.lambda28();
+		return Screen1.initB2Repl();
 	case 51:
-		return Screen1.lambda29();
+		return Screen1.initB2();
 	case 52:
 		return this.$main.B2$Click();
 	case 53:
-		return Screen1.lambda30();
+		return Screen1.initSpace5Repl();
 	case 54:
-		return Screen1.lambda31();
+		return Screen1.initSpace5();
 	case 55:
-		return Screen1.lambda32();
+		return Screen1.initB4Repl();
 	case 56:
-		return Screen1.lambda33();
+		return Screen1.initB4();
 	case 57:
 		return this.$main.B4$Click();
 	case 58:
-		return Screen1.lambda34();
+		return Screen1.initSpace6Repl();
 	case 59:
-		return Screen1.lambda35();
+		return Screen1.initSpace6();
 	case 60:
-		return Screen1.lambda36();
+		return Screen1.initB6Repl();
 	case 61:
-		return Screen1.lambda37();
+		return Screen1.initB6();
 	case 62:
 		return this.$main.B6$Click();
 	case 63:
-		return Screen1.lambda38();
+		return Screen1.initSpace7Repl();
 	case 64:
-		return Screen1.lambda39();
+		return Screen1.initSpace7();
 	case 65:
-		return Screen1.lambda40();
+		return Screen1.initB8Repl();
 	case 66:
-		return Screen1.lambda41();
+		return Screen1.initB8();
 	case 67:
 		return this.$main.B8$Click();
 	case 68:
-		return Screen1.lambda42();
+		return Screen1.initSideMenuLayout1Repl();
 	case 69:
-		return Screen1.lambda43();
+		return Screen1.initSideMenuLayout1();
 	case 71:
-		return Screen1.lambda44();
+		return Screen1.initActivityStarter1Repl();
 	case 72:
-		return Screen1.lambda45();
+		return Screen1.initActivityStarter1();
 	case 74:
-		return Screen1.lambda46();
+		return Screen1.initAdMobInterstitial1Repl();
 	case 75:
-		return Screen1.lambda47();
+		return Screen1.initAdMobInterstitial1();
 	}
 	// Selectors not handled here go to ModuleBody, which reports them as unmatched.
 	return super.apply0(method);
@@ -676,7 +676,6 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
 		if (!(value3 instanceof String)) return -786429;
 		context.value3 = value3;
 		// The fourth argument is never rejected here; apply4 performs its cast to Object[].
-		if (!true) return -786428;
 		context.value4 = value4;
 		context.proc = proc;
 		context.pc = 4;

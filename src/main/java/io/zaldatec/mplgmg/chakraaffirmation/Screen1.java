@@ -550,22 +550,16 @@ public class Screen1 extends Form implements Runnable {
       Screen1$ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Screen1$Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       // Two-word magnitudes keep the colour values positive.
-      int[] primaryColorDarkWords = new int[2];
-      // With word 1 left at zero, the value is read as unsigned: -16777216 becomes 4278190080,
+      // With word 1 zero, the value is read as unsigned: -16777216 becomes 4278190080,
       // which is 2^32 - 16777216.
-      primaryColorDarkWords[0] = -16777216;
-      Screen1$primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      Screen1$primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
       Screen1$PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16777216;
-      Screen1$primaryColorValue = IntNum.make(primaryColorWords);
+      Screen1$primaryColorValue = IntNum.make(new int[]{-16777216, 0});
       Screen1$PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Screen1$Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       Screen1$HighQuality = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-      int[] backgroundColorWords = new int[2];
       // By the same rule, -81913 becomes 4294885383.
-      backgroundColorWords[0] = -81913;
-      Screen1$backgroundColorValue = IntNum.make(backgroundColorWords);
+      Screen1$backgroundColorValue = IntNum.make(new int[]{-81913, 0});
       Screen1$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Screen1$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Screen1$AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -591,10 +585,7 @@ public class Screen1 extends Form implements Runnable {
     // Handlers and components go into this environment. Globals use a separate one named
     // "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1$Screen1));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Screen1$Screen1);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Screen1$Screen1), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this instance in $define after run() returns.
     Screen1 = null;
@@ -606,7 +597,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL (companion) everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This mirrors lambda3. A property change has to be made in both places.
+      // This mirrors setFormProperties. A property change has to be made in both places.
       runtime.setAndCoerceProperty$Ex(Screen1$Screen1, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
       runtime.setAndCoerceProperty$Ex(Screen1$Screen1, Screen1$AppId, "YOUR_APP_ID", Screen1$text);
       runtime.setAndCoerceProperty$Ex(Screen1$Screen1, Screen1$AppName, "Chakra Affirmations", Screen1$text);
@@ -903,7 +894,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Screen1$Screen1, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Screen1, Screen1$AppId, "YOUR_APP_ID", Screen1$text);
     runtime.setAndCoerceProperty$Ex(Screen1$Screen1, Screen1$AppName, "Chakra Affirmations", Screen1$text);
@@ -955,43 +946,43 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Screen1$Notifier1, Screen1$ShowChooseDialog, dialogArgs, Screen1$ShowChooseDialog$types);
   }
 
-  static Object lambda4() {
+  static Object initSpace1Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space1, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda5() {
+  static Object initSpace1() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space1, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda6() {
+  static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$BackgroundColor, Screen1$Horizontal_Arrangement1$backgroundColor, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$Width, Screen1$Horizontal_Arrangement1$width, Screen1$number);
   }
 
-  static Object lambda7() {
+  static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$BackgroundColor, Screen1$Horizontal_Arrangement1$backgroundColor, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Horizontal_Arrangement1, Screen1$Width, Screen1$Horizontal_Arrangement1$width, Screen1$number);
   }
 
-  static Object lambda8() {
+  static Object initVerticalScrollArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$BackgroundColor, Screen1$Vertical_Scroll_Arrangement1$backgroundColor, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$Width, Screen1$Vertical_Scroll_Arrangement1$width, Screen1$number);
   }
 
-  static Object lambda9() {
+  static Object initVerticalScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$BackgroundColor, Screen1$Vertical_Scroll_Arrangement1$backgroundColor, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement1, Screen1$Width, Screen1$Vertical_Scroll_Arrangement1$width, Screen1$number);
   }
 
-  static Object lambda10() {
+  static Object initB1Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B1, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B1, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B1, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -999,7 +990,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1$B1, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda11() {
+  static Object initB1() {
     runtime.setAndCoerceProperty$Ex(Screen1$B1, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B1, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B1, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1018,15 +1009,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("english"), Screen1$B1$openScreenTypes, "open another screen");
   }
 
-  static Object lambda12() {
+  static Object initSpace2Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space2, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda13() {
+  static Object initSpace2() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space2, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda14() {
+  static Object initB3Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B3, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B3, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B3, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1034,7 +1025,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1$B3, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda15() {
+  static Object initB3() {
     runtime.setAndCoerceProperty$Ex(Screen1$B3, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B3, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B3, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1047,15 +1038,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("solar"), Screen1$B3$openScreenTypes, "open another screen");
   }
 
-  static Object lambda16() {
+  static Object initSpace3Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space3, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda17() {
+  static Object initSpace3() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space3, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda18() {
+  static Object initB5Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B5, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B5, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B5, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1063,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1$B5, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda19() {
+  static Object initB5() {
     runtime.setAndCoerceProperty$Ex(Screen1$B5, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B5, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B5, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1076,11 +1067,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("throat"), Screen1$B5$openScreenTypes, "open another screen");
   }
 
-  static Object lambda20() {
+  static Object initSpace4Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space4, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda21() {
+  static Object initSpace4() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space4, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
@@ -1088,14 +1079,14 @@ public class Screen1 extends Form implements Runnable {
    * Unlike B1 to B5, this button sets no FontSize, so it keeps the default size. B6 and B8 are the
    * same.
    */
-  static Object lambda22() {
+  static Object initB7Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B7, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B7, Screen1$Width, Screen1$fillParent, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B7, Screen1$Image, "7.png", Screen1$text);
     return runtime.setAndCoerceProperty$Ex(Screen1$B7, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda23() {
+  static Object initB7() {
     runtime.setAndCoerceProperty$Ex(Screen1$B7, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B7, Screen1$Width, Screen1$fillParent, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B7, Screen1$Image, "7.png", Screen1$text);
@@ -1107,31 +1098,31 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("crown"), Screen1$B7$openScreenTypes, "open another screen");
   }
 
-  static Object lambda24() {
+  static Object initSpace8Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$Space8, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Space8, Screen1$Width, Screen1$Space8$width, Screen1$number);
   }
 
-  static Object lambda25() {
+  static Object initSpace8() {
     runtime.setAndCoerceProperty$Ex(Screen1$Space8, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Space8, Screen1$Width, Screen1$Space8$width, Screen1$number);
   }
 
-  static Object lambda26() {
+  static Object initVerticalScrollArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$BackgroundColor, Screen1$Vertical_Scroll_Arrangement2$backgroundColor, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$Width, Screen1$Vertical_Scroll_Arrangement2$width, Screen1$number);
   }
 
-  static Object lambda27() {
+  static Object initVerticalScrollArrangement2() {
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$AlignHorizontal, Screen1$alignHorizontalValue, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$BackgroundColor, Screen1$Vertical_Scroll_Arrangement2$backgroundColor, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$Height, Screen1$fillParent, Screen1$number);
     return runtime.setAndCoerceProperty$Ex(Screen1$Vertical_Scroll_Arrangement2, Screen1$Width, Screen1$Vertical_Scroll_Arrangement2$width, Screen1$number);
   }
 
-  static Object lambda28() {
+  static Object initB2Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B2, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B2, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B2, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1139,7 +1130,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1$B2, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda29() {
+  static Object initB2() {
     runtime.setAndCoerceProperty$Ex(Screen1$B2, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B2, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B2, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1155,15 +1146,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sacral"), Screen1$B2$openScreenTypes, "open another screen");
   }
 
-  static Object lambda30() {
+  static Object initSpace5Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space5, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda31() {
+  static Object initSpace5() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space5, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda32() {
+  static Object initB4Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B4, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B4, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B4, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1171,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1$B4, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda33() {
+  static Object initB4() {
     runtime.setAndCoerceProperty$Ex(Screen1$B4, Screen1$FontSize, Screen1$buttonFontSize, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B4, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B4, Screen1$Width, Screen1$fillParent, Screen1$number);
@@ -1185,22 +1176,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("heart"), Screen1$B4$openScreenTypes, "open another screen");
   }
 
-  static Object lambda34() {
+  static Object initSpace6Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space6, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda35() {
+  static Object initSpace6() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space6, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda36() {
+  static Object initB6Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B6, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B6, Screen1$Width, Screen1$fillParent, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B6, Screen1$Image, "6.png", Screen1$text);
     return runtime.setAndCoerceProperty$Ex(Screen1$B6, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda37() {
+  static Object initB6() {
     runtime.setAndCoerceProperty$Ex(Screen1$B6, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B6, Screen1$Width, Screen1$fillParent, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B6, Screen1$Image, "6.png", Screen1$text);
@@ -1213,22 +1204,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("third"), Screen1$B6$openScreenTypes, "open another screen");
   }
 
-  static Object lambda38() {
+  static Object initSpace7Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space7, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda39() {
+  static Object initSpace7() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Space7, Screen1$Height, Screen1$spaceHeight, Screen1$number);
   }
 
-  static Object lambda40() {
+  static Object initB8Repl() {
     runtime.setAndCoerceProperty$Ex(Screen1$B8, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B8, Screen1$Width, Screen1$fillParent, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B8, Screen1$Image, "how.png", Screen1$text);
     return runtime.setAndCoerceProperty$Ex(Screen1$B8, Screen1$Shape, Screen1$buttonShape, Screen1$number);
   }
 
-  static Object lambda41() {
+  static Object initB8() {
     runtime.setAndCoerceProperty$Ex(Screen1$B8, Screen1$Height, Screen1$buttonHeight, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B8, Screen1$Width, Screen1$fillParent, Screen1$number);
     runtime.setAndCoerceProperty$Ex(Screen1$B8, Screen1$Image, "how.png", Screen1$text);
@@ -1242,11 +1233,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How"), Screen1$B8$openScreenTypes, "open another screen");
   }
 
-  static Object lambda42() {
+  static Object initSideMenuLayout1Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Side_Menu_Layout1, Screen1$HeaderBackgroundImage, "FG.png", Screen1$text);
   }
 
-  static Object lambda43() {
+  static Object initSideMenuLayout1() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Side_Menu_Layout1, Screen1$HeaderBackgroundImage, "FG.png", Screen1$text);
   }
 
@@ -1258,65 +1249,48 @@ public class Screen1 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // A Package value is treated as an unbound variable and signals an error instead of being
     // compared.
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Screen1$$title);
-      messageParts[2] = " is not bound in the current context";
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1$$title), " is not bound in the current context"}), "Unbound Variable");
     } else {
       homeTitle = title;
     }
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), Screen1$homeEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Screen1$homeEqualTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
     Object exitTitle;
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Screen1$$title);
-      messageParts[2] = " is not bound in the current context";
-      exitTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1$$title), " is not bound in the current context"}), "Unbound Variable");
     } else {
       exitTitle = title;
     }
-    if (runtime.callYailPrimitive(exitEqual, LList.list2(exitTitle, "Exit"), Screen1$exitEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), Screen1$exitEqualTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
     // This last check reuses and overwrites title, because nothing reads it after the final
     // comparison.
     if (title instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Screen1$$title);
-      messageParts[2] = " is not bound in the current context";
-      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1$$title), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object outcome;
-    if (runtime.callYailPrimitive(privacyEqual, LList.list2(title, "Privacy Policy"), Screen1$privacyPolicyEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privacy Policy"), Screen1$privacyPolicyEqualTypes, "=") != Boolean.FALSE) {
       // The data URI is set immediately before StartActivity, so the activity uses the view action
       // set in the Activity_Starter1 properties together with this address.
       runtime.setAndCoerceProperty$Ex(Screen1$Activity_Starter1, Screen1$DataUri,
           "http://privacy-policy.example/chakra-affirmations/", Screen1$text);
-      outcome = runtime.callComponentMethod(Screen1$Activity_Starter1, Screen1$StartActivity, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Screen1$Activity_Starter1, Screen1$StartActivity, LList.Empty, LList.Empty);
     } else {
-      // Any title other than the three menu entries yields no value.
-      outcome = Values.empty;
+      // Any title other than "Privacy Policy" yields no value.
+      return Values.empty;
     }
-    return outcome;
   }
 
-  static Object lambda44() {
+  static Object initActivityStarter1Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Activity_Starter1, Screen1$Action, "android.intent.action.VIEW", Screen1$text);
   }
 
-  static Object lambda45() {
+  static Object initActivityStarter1() {
     return runtime.setAndCoerceProperty$Ex(Screen1$Activity_Starter1, Screen1$Action, "android.intent.action.VIEW", Screen1$text);
   }
 
@@ -1327,25 +1301,20 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod textEqual = strings.string$Eq$Qu;
     // As in the menu handler, a Package value is treated as unbound and signals an error.
     if (choice instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Screen1$$choice);
-      messageParts[2] = " is not bound in the current context";
-      choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1$$choice), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(textEqual, LList.list2(choice, "Yes"), Screen1$textEqualTypes, "text=") != Boolean.FALSE
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Yes"), Screen1$textEqualTypes, "text=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : runtime.callComponentMethod(Screen1$Notifier1, Screen1$ShowMessageDialog, LList.list3("Welcome Back", "Thanks", "Ok"), Screen1$ShowMessageDialog$types);
   }
 
-  static Object lambda46() {
+  static Object initAdMobInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(Screen1$AdMob_Interstitial1, Screen1$AdUnitID, "YOUR_AD_UNIT_ID", Screen1$text);
   }
 
-  static Object lambda47() {
+  static Object initAdMobInterstitial1() {
     return runtime.setAndCoerceProperty$Ex(Screen1$AdMob_Interstitial1, Screen1$AdUnitID, "YOUR_AD_UNIT_ID", Screen1$text);
   }
 
@@ -1365,12 +1334,7 @@ public class Screen1 extends Form implements Runnable {
    * binding with the same name is replaced.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1392,12 +1356,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1455,12 +1414,12 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The comparison is by identity, not equality, so a recreated component with the same name
       // does not receive the old registration's events.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1495,12 +1454,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(componentObject);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // An unbound symbol looks up as FALSE, which means there is no generic handler to call.
     if (handler != Boolean.FALSE) {
@@ -1566,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // addToComponents prepends, so reversing restores declaration order. Each container is
-        // declared before its children, so the container lookup on line 1452 finds an already
+        // declared before its children, so the container lookup below finds an already
         // created object. Without the reverse, a child would be created before its parent and get
         // FALSE as its container.
         LList components = lists.reverse(components$Mnto$Mncreate);
@@ -1637,7 +1591,7 @@ public class Screen1 extends Form implements Runnable {
    * Every argument must be a Symbol, or the cast fails. The names are collected in reverse, then
    * reversed in place, so they keep their argument order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
@@ -1656,7 +1610,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Body of the thunk for the form's null global; it yields Java null.
    */
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -1686,9 +1640,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Screen1$dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Screen1$dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1$lookup$Mnhandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-    theNullValueThunk = nullValueMethod;
+    theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     Screen1$formProperties = new ModuleMethod(frame, 19, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 20, Screen1$Screen1$Initialize, 0);
@@ -1750,8 +1703,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * FALSE is the "not found" marker that dispatchGenericEvent and the container lookup in $define
-   * test for.
+   * FALSE is the "not found" marker that dispatchGenericEvent tests for. The container lookup in
+   * $define passes it on as the parent.
    */
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
