@@ -461,8 +461,8 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 			try
 			{symbol = (Symbol)arg1;}catch(ClassCastException e)
 			{throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
-			// Selector 4 also appears in apply1; with two arguments, the second is passed on as an
-			// extra argument to the lookup.
+			// Selector 4 also appears in apply1; with two arguments, the second is the value the
+			// lookup returns when the name is unbound.
 			return form.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 7: {
@@ -586,14 +586,8 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
 			catch (ClassCastException ex) {
 				throw new WrongType(ex,"dispatchGenericEvent",2,arg2);
 			}
-			try {
-				// Any value other than Boolean.FALSE, including null, is treated as true.
-				if (arg3 == Boolean.FALSE) notAlreadyHandled = false;
-				else notAlreadyHandled = true; 
-			}
-			catch (ClassCastException ex) {
-				throw new WrongType(ex,"dispatchGenericEvent",3,arg3);
-			}
+			// Any value other than Boolean.FALSE, including null, is treated as true.
+			notAlreadyHandled = arg3 != Boolean.FALSE;
 			try {
 				args = (Object[])arg4;
 			}
@@ -638,7 +632,6 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
 		if (!(value3 instanceof String)) return -786429;
 		context.value3 = value3;
 		// The fourth argument is never rejected here; apply4 performs its cast to Object[].
-		if (!true) return -786428;
 		context.value4 = value4;
 		context.proc = proc;
 		context.pc = 4;

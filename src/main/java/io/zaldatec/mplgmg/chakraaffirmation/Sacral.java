@@ -61,8 +61,8 @@ public class Sacral
   implements Runnable
 {
   /**
-   * Holds the live form once $define() has finished running the queued setup; run() resets it to
-   * null first.
+   * Holds the live form. $define() sets it once run() has returned, before the queued setup is
+   * applied; run() resets it to null first.
    */
   public static Sacral Sacral;
   static ModuleMethod nullValueProc = null;
@@ -401,11 +401,10 @@ public class Sacral
       symbol = new SimpleSymbol("NextLBL$Click");
       NEXT_LBL_CLICK = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("number");
-      SimpleSymbol numberSymbol;
-      NUMBER_TYPE = numberSymbol = (SimpleSymbol) symbol.readResolve();
+      NUMBER_TYPE = (SimpleSymbol) symbol.readResolve();
       // Argument-type list for the "+" primitive in NextLBL$Click. The runtime coerces each
       // argument to the matching entry, so the list must keep one entry per argument.
-      NEXT_ADD_ARGS = PairWithPosition.make(numberSymbol,
+      NEXT_ADD_ARGS = PairWithPosition.make(NUMBER_TYPE,
         PairWithPosition.make(NUMBER_TYPE, LList.Empty,
         "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/mplgmg/chakraaffirmation/Sacral.yail",
         1012174),
@@ -418,18 +417,15 @@ public class Sacral
         "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/mplgmg/chakraaffirmation/Sacral.yail",
         1011922);
       symbol = new SimpleSymbol("list");
-      SimpleSymbol listSymbol;
-      LIST_TYPE = listSymbol = (SimpleSymbol) symbol.readResolve();
-      NEXT_LENGTH_ARGS = PairWithPosition.make(listSymbol, LList.Empty,
+      LIST_TYPE = (SimpleSymbol) symbol.readResolve();
+      NEXT_LENGTH_ARGS = PairWithPosition.make(LIST_TYPE, LList.Empty,
         "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/mplgmg/chakraaffirmation/Sacral.yail",
         1011895);
       string = new FString("com.google.appinventor.components.runtime.Label");
       NEXT_LBL_TYPE = string;
-      // The colour constants are built from a two-word array whose upper word is zero. This keeps
+      // Colours with the alpha bit set use a two-word array whose upper word is zero. This keeps
       // the value positive as an IntNum, unlike the negative int it would be on its own.
-      int[] nextLblColorWords = new int[2];
-      nextLblColorWords[0] = -1;
-      NEXT_LBL_TEXT_COLOR = IntNum.make(nextLblColorWords);
+      NEXT_LBL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       symbol = new SimpleSymbol("NextLBL");
       NEXT_LBL = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
@@ -443,9 +439,8 @@ public class Sacral
       symbol = new SimpleSymbol("shareLBL$Click");
       SHARELBL_CLICK = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
-      TEXT_TYPE = textSymbol = (SimpleSymbol) symbol.readResolve();
-      SHARE_ARGS = PairWithPosition.make(textSymbol, LList.Empty,
+      TEXT_TYPE = (SimpleSymbol) symbol.readResolve();
+      SHARE_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
         "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/mplgmg/chakraaffirmation/Sacral.yail",
         913511);
       symbol = new SimpleSymbol("ShareMessage");
@@ -454,9 +449,7 @@ public class Sacral
       SHARING1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
       SHARELBL_TYPE = string;
-      int[] shareLblColorWords = new int[2];
-      shareLblColorWords[0] = -1;
-      SHARELBL_TEXT_COLOR = IntNum.make(shareLblColorWords);
+      SHARELBL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       symbol = new SimpleSymbol("shareLBL");
       SHARELBL = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
@@ -469,9 +462,7 @@ public class Sacral
       SPACE8_TYPE_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE = string;
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -1;
-      LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       LABEL2_FONT_SIZE = IntNum.make(25);
       string = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE_REPL = string;
@@ -492,9 +483,7 @@ public class Sacral
       TAIFUN_CLIPBOARD1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
       COPYLBL_TYPE = string;
-      int[] copylblColorWords = new int[2];
-      copylblColorWords[0] = -1;
-      COPYLBL_TEXT_COLOR = IntNum.make(copylblColorWords);
+      COPYLBL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       symbol = new SimpleSymbol("copylbl");
       COPYLBL = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Label");
@@ -526,9 +515,7 @@ public class Sacral
         643181);
       string = new FString("com.google.appinventor.components.runtime.Label");
       PREV_LBL_TYPE = string;
-      int[] prevLblColorWords = new int[2];
-      prevLblColorWords[0] = -1;
-      PREV_LBL_TEXT_COLOR = IntNum.make(prevLblColorWords);
+      PREV_LBL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       ICON_TYPEFACE = IntNum.make(7);
       symbol = new SimpleSymbol("FontTypeface");
       FONT_TYPEFACE = (SimpleSymbol) symbol.readResolve();
@@ -574,9 +561,7 @@ public class Sacral
       LIST_VIEW1_TEXT_SIZE = IntNum.make(12);
       symbol = new SimpleSymbol("TextSize");
       TEXT_SIZE = (SimpleSymbol) symbol.readResolve();
-      int[] listTextColorWords = new int[2];
-      listTextColorWords[0] = -1;
-      LIST_VIEW1_TEXT_COLOR = IntNum.make(listTextColorWords);
+      LIST_VIEW1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       TEN = IntNum.make(10);
       symbol = new SimpleSymbol("SearchTextSize");
       SEARCH_TEXT_SIZE = (SimpleSymbol) symbol.readResolve();
@@ -584,21 +569,15 @@ public class Sacral
       symbol = new SimpleSymbol("ItemHeight");
       ITEM_HEIGHT = (SimpleSymbol) symbol.readResolve();
       LIST_VIEW1_WIDTH = IntNum.make(-1098);
-      int[] dividerColorWords = new int[2];
-      dividerColorWords[0] = -6381922;
-      LIST_VIEW1_DIVIDER_COLOR = IntNum.make(dividerColorWords);
+      LIST_VIEW1_DIVIDER_COLOR = IntNum.make(new int[]{-6381922, 0});
       symbol = new SimpleSymbol("DividerColor");
       DIVIDER_COLOR = (SimpleSymbol) symbol.readResolve();
-      int[] listBackgroundWords = new int[2];
-      listBackgroundWords[0] = -16777216;
-      LIST_VIEW1_BACKGROUND = IntNum.make(listBackgroundWords);
+      LIST_VIEW1_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
       string = new FString("com.google.appinventor.components.runtime.ListView");
       LIST_VIEW1_TYPE_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_TYPE = string;
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       symbol = new SimpleSymbol("TextColor");
       TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
       ONE = IntNum.make(1);
@@ -683,19 +662,13 @@ public class Sacral
       SHOW_LISTS_AS_JSON = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("ReceiveSharedText");
       RECEIVE_SHARED_TEXT = (SimpleSymbol) symbol.readResolve();
-      int[] primaryDarkWords = new int[2];
-      primaryDarkWords[0] = -16777216;
-      FORM_PRIMARY_DARK = IntNum.make(primaryDarkWords);
+      FORM_PRIMARY_DARK = IntNum.make(new int[]{-16777216, 0});
       symbol = new SimpleSymbol("PrimaryColorDark");
       PRIMARY_COLOR_DARK = (SimpleSymbol) symbol.readResolve();
-      int[] primaryWords = new int[2];
-      primaryWords[0] = -16777216;
-      FORM_PRIMARY = IntNum.make(primaryWords);
+      FORM_PRIMARY = IntNum.make(new int[]{-16777216, 0});
       symbol = new SimpleSymbol("PrimaryColor");
       PRIMARY_COLOR = (SimpleSymbol) symbol.readResolve();
-      int[] backgroundWords = new int[2];
-      backgroundWords[0] = -16777216;
-      FORM_BACKGROUND = IntNum.make(backgroundWords);
+      FORM_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
       symbol = new SimpleSymbol("BackgroundColor");
       BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("AppName");
@@ -988,25 +961,21 @@ public class Sacral
   {
     // Anything written to $result is only seen in the REPL. In the built app, run() is called with
     // a discarding consumer.
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Form-level handlers and components live in this environment. Global variables get a separate
     // one named after the form plus "-global-vars", so the two never clash.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SACRAL));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SACRAL);
-    nameParts[1] = "-global-vars";
     FString string;
-    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(nameParts)) == null ? null
+    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(new Object[]{misc.symbol$To$String(SACRAL), "-global-vars"})) == null ? null
       : string.toString());
     // Cleared here and set again by $define() after run() returns. Until then, code must not rely
     // on it.
     Sacral = null;
     form$Mnname$Mnsymbol = SACRAL;
-    // The four queues start empty and are filled by prepending. $define() reverses them to recover
-    // declaration order.
+    // The four queues start empty and are filled by prepending. $define() reverses all but the
+    // event queue to recover declaration order.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1015,13 +984,11 @@ public class Sacral
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE, showSelectionReplProc), $result);
     } else {
-      // p$procedure is bound to a thunk whose value is showSelectionProc itself. Forcing it in
+      // p$procedure is bound to a thunk whose value is showSelectionProc itself. Applying it in
       // $define() therefore stores the procedure, not the result of calling it.
       addToGlobalVars(P_PROCEDURE, showSelectionThunkProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = G_NAME;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair;
       // LList.chain1/chain4 append cells after the head `pair`. `pair` is the start of the whole
       // list, and the last chained cell ends with the empty list. The element count must equal the
@@ -1052,8 +1019,8 @@ public class Sacral
         "\u201d Emotions are the language of my soul.", "\u201d I really love my emotions\u201d",
         "\u201d I have a healthy mindset\u201d"), "\u201d I am healthy \u201c"),
         "\u201d I enjoy every moment of my life\u201d");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(method, pair, MAKE_LIST_ARGS_REPL, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_ARGS_REPL, "make a list")), $result);
     } else {
       // In the built app the affirmation list is created by nameListThunkProc when global
       // variables are initialised. This happens after all components exist.
@@ -1352,7 +1319,6 @@ public class Sacral
   static Object makeNameList()
     throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\u201d I Know What I Want \u201c"),
       "\u201c I love my self \u201c", "\u201c I trust my intuition \u201c",
@@ -1379,7 +1345,7 @@ public class Sacral
       "\u201d Emotions are the language of my soul.", "\u201d I really love my emotions\u201d",
       "\u201d I have a healthy mindset\u201d"), "\u201d I am healthy \u201c"),
       "\u201d I enjoy every moment of my life\u201d");
-    return runtime.callYailPrimitive(method, pair, MAKE_LIST_ARGS, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_ARGS, "make a list");
   }
   
   /**
@@ -1803,27 +1769,14 @@ public class Sacral
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // The environment is only consulted once it exists.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1833,12 +1786,7 @@ public class Sacral
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1915,10 +1863,9 @@ public class Sacral
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // A PermissionNeeded event raised by the form itself is treated as fatal. Any other
           // permission failure is turned into a PermissionDenied event for the source component.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1945,14 +1892,9 @@ public class Sacral
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];
     // Generic handlers are looked up as "any$<ClassSimpleName>$<event>". Example: a Label's Click
     // looks for "any$Label$Click". A missing handler returns FALSE and nothing runs.
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try
@@ -1966,8 +1908,7 @@ public class Sacral
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2010,9 +1951,8 @@ public class Sacral
       // The form registers itself under its own symbol so that top-level components, whose
       // container is SACRAL, can find it.
       addToFormEnvironment(SACRAL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -2036,9 +1976,8 @@ public class Sacral
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after the queued globals, so it is initialised last of them.
         addToGlobalVars(THE_NULL_VALUE, nullValueProc);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
           try
           {
@@ -2123,11 +2062,10 @@ public class Sacral
           // globals exist.
           misc.force(thunkPair.getCar());
         }
-        LList initDescriptors = components;
         Pair initPair;
         // Property setters run in creation order. Components with FALSE instead of a thunk keep
         // their defaults.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -2147,7 +2085,7 @@ public class Sacral
         Pair callPair;
         // Initialize is called on every component only after all properties are set, so no
         // component initialises with half-applied settings.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = callPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr())
         {
           try
           {
@@ -2179,13 +2117,11 @@ public class Sacral
    * Joins the names of the given symbols into one new symbol. Example: symbols a and b give ab. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -2212,7 +2148,7 @@ public class Sacral
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try
       {
@@ -2264,9 +2200,8 @@ public class Sacral
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-    nullValueProc = method;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     showSelectionReplProc = new ModuleMethod(frame, 19, null, 0);
     showSelectionProc = new ModuleMethod(frame, 20, null, 0);
