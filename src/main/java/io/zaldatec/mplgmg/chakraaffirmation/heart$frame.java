@@ -34,10 +34,10 @@ public class heart$frame extends ModuleBody {
 			obj = Values.empty;
 			break;
 		case 19:
-			obj = heart.selectionUpdateBody();
+			obj = heart.selectionUpdateReplBody();
 			break;
 		case 20:
-			obj = heart.selectionUpdateBodyAlt();
+			obj = heart.selectionUpdateBody();
 			break;
 		case 21:
 			obj = heart.selectionUpdateProcedureGetter();
@@ -491,7 +491,7 @@ public class heart$frame extends ModuleBody {
 			i = super.match1(method, value1, context);
 			break;
 		// Selector 4 is also accepted with two arguments in match2. The one-argument form looks
-		// the symbol up without a default, and the two-argument form passes value2 as the default.
+		// the symbol up with Boolean.FALSE as the default, and the two-argument form passes value2.
 		case 4:
 			if (!(value1 instanceof Symbol)) {
 				i = -786431;
@@ -549,7 +549,6 @@ public class heart$frame extends ModuleBody {
 				result = Values.empty;
 				break;
 			case 4: {
-				heart form = this.$main;
 				Symbol symbol;
 				try {
 					// The cast cannot fail after match1 accepted the call. The WrongType branch
@@ -559,11 +558,10 @@ public class heart$frame extends ModuleBody {
 				} catch (ClassCastException castException) {
 					throw new WrongType(castException, "lookup-in-form-environment", 1, value1);
 				}
-				result = form.lookupInFormEnvironment(symbol);
+				result = this.$main.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 6: {
-				heart form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
@@ -572,7 +570,7 @@ public class heart$frame extends ModuleBody {
 				}
 				// The boolean is boxed as the shared Boolean constants so callers can compare
 				// results by identity.
-				result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 11:
@@ -603,37 +601,34 @@ public class heart$frame extends ModuleBody {
 			Object result;
 			switch (method.selector) {
 			case 3: {
-				heart form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
 				} catch (ClassCastException castException) {
 					throw new WrongType(castException, "add-to-form-environment", 1, value1);
 				}
-				form.addToFormEnvironment(symbol, value2);
+				this.$main.addToFormEnvironment(symbol, value2);
 				result = Values.empty;
 				break;
 			}
 			case 4: {
-				heart form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
 				} catch (ClassCastException castException) {
 					throw new WrongType(castException, "lookup-in-form-environment", 1, value1);
 				}
-				result = form.lookupInFormEnvironment(symbol, value2);
+				result = this.$main.lookupInFormEnvironment(symbol, value2);
 				break;
 			}
 			case 7: {
-				heart form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
 				} catch (ClassCastException castException) {
 					throw new WrongType(castException, "add-to-global-var-environment", 1, value1);
 				}
-				form.addToGlobalVarEnvironment(symbol, value2);
+				this.$main.addToGlobalVarEnvironment(symbol, value2);
 				result = Values.empty;
 				break;
 			}
@@ -706,7 +701,6 @@ public class heart$frame extends ModuleBody {
 				result = Values.empty;
 				break;
 			case 14: {
-				heart form = this.$main;
 				Component component;
 				try {
 					component = (Component) value1;
@@ -732,11 +726,10 @@ public class heart$frame extends ModuleBody {
 				} catch (ClassCastException castException) {
 					throw new WrongType(castException, "dispatchEvent", 4, value4);
 				}
-				result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 15: {
-				heart form = this.$main;
 				Component component;
 				try {
 					component = (Component) value1;
@@ -749,22 +742,16 @@ public class heart$frame extends ModuleBody {
 				} catch (ClassCastException castException) {
 					throw new WrongType(castException, "dispatchGenericEvent", 2, value2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Any value other than Boolean.FALSE counts as true, including null and a
-					// freshly boxed false that is not the shared constant. The comparison cannot
-					// throw, so this catch branch is never taken.
-					notAlreadyHandled = value3 != Boolean.FALSE;
-				} catch (ClassCastException castException) {
-					throw new WrongType(castException, "dispatchGenericEvent", 3, value3);
-				}
+				// Any value other than Boolean.FALSE counts as true, including null and a
+				// freshly boxed false that is not the shared constant.
+				boolean notAlreadyHandled = value3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) value4;
 				} catch (ClassCastException castException) {
 					throw new WrongType(castException, "dispatchGenericEvent", 4, value4);
 				}
-				form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				result = Values.empty;
 				break;
 			}
@@ -818,21 +805,13 @@ public class heart$frame extends ModuleBody {
 				} else {
 					context.value2 = value2;
 					// The third argument is a boolean, and apply4 takes any value as one.
-					if (1 == 0) {
-						i = -786429;
-					} else {
-						context.value3 = value3;
-						// The condition is never true, so the fourth argument of selector 15 is
-						// accepted with any type, including null.
-						if (1 == 0) {
-							i = -786428;
-						} else {
-							context.value4 = value4;
-							context.proc = method;
-							context.pc = 4;
-							i = 0;
-						}
-					}
+					context.value3 = value3;
+					// The fourth argument of selector 15 is accepted with any type, including
+					// null.
+					context.value4 = value4;
+					context.proc = method;
+					context.pc = 4;
+					i = 0;
 				}
 			}
 			break;

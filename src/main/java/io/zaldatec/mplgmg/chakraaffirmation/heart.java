@@ -300,15 +300,7 @@ public class heart extends Form implements Runnable {
    * therefore never dereferenced here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment;
-    if (this.form$Mnenvironment == null) {
-    	hasEnvironment = false;
-    }
-    else {
-    	hasEnvironment = true;
-    }
-
-    if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
     	return default$Mnvalue;
     }
     else {
@@ -547,7 +539,7 @@ public class heart extends Form implements Runnable {
    * that 1-based index, and the list scrolls to it. An index outside 1..length fails inside
    * "select list item".
    */
-  static Object selectionUpdateBody() throws Throwable {
+  static Object selectionUpdateReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listViewSymbol, selectionIndexSymbol), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthOfListLocation, "length of list")), joinLocation, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listViewSymbol, selectionIndexSymbol)), selectListItemLocation, "select list item"), textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listViewSymbol, scrollToPositionSymbol, runtime.get$Mnproperty.apply2(listViewSymbol, selectionIndexSymbol), numberTypeSymbol);
@@ -558,9 +550,10 @@ public class heart extends Form implements Runnable {
   }
 
   /**
-   * Same steps as selectionUpdateBody, reported against a separate set of source positions.
+   * Same steps as selectionUpdateReplBody, for the compiled screen. It reports errors against its
+   * own copies of the same source positions.
    */
-  static Object selectionUpdateBodyAlt() throws Throwable {
+  static Object selectionUpdateBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listViewSymbol, selectionIndexSymbol), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthOfListLocation2, "length of list")), joinLocation2, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listViewSymbol, selectionIndexSymbol)), selectListItemLocation2, "select list item"), textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listViewSymbol, scrollToPositionSymbol, runtime.get$Mnproperty.apply2(listViewSymbol, selectionIndexSymbol), numberTypeSymbol);
@@ -702,16 +695,16 @@ public class heart extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static final IntNum intWhite;
+  static final IntNum intNoneCardView3Bg;
   static Object cardView3Body() {
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, intWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, intNoneCardView3Bg, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object cardView3ReplBody() {
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, intWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, intNoneCardView3Bg, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
@@ -779,31 +772,31 @@ public class heart extends Form implements Runnable {
   }
 
   static final IntNum intMinus1096;
-  static final IntNum intWhite2;
+  static final IntNum intNoneCardView5Bg;
   static final IntNum intTwo;
   static Object cardView5Body() {
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, intWhite2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, intNoneCardView5Bg, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, intMinus1096, numberTypeSymbol);
   }
 
   static Object cardView5ReplBody() {
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5Symbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, intWhite2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5Symbol, backgroundColorSymbol, intNoneCardView5Bg, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, intMinus1096, numberTypeSymbol);
   }
 
-  static final IntNum intWhite3;
+  static final IntNum intNoneHorizArr4Bg;
   static Object horizontalArrangement4Body() {
-    runtime.setAndCoerceProperty$Ex(horizArr4Symbol, backgroundColorSymbol, intWhite3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizArr4Symbol, backgroundColorSymbol, intNoneHorizArr4Bg, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizArr4Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizArr4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
   static Object horizontalArrangement4ReplBody() {
-    runtime.setAndCoerceProperty$Ex(horizArr4Symbol, backgroundColorSymbol, intWhite3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizArr4Symbol, backgroundColorSymbol, intNoneHorizArr4Bg, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizArr4Symbol, heightSymbol, intMinusTwo, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizArr4Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
@@ -993,8 +986,8 @@ public class heart extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  static ModuleMethod procedureVarThunk;
-  static ModuleMethod procedureVarFallbackThunk;
+  static ModuleMethod selectionUpdateReplProcedure;
+  static ModuleMethod selectionUpdateProcedureThunk;
   static ModuleMethod affirmationsListThunk;
   static ModuleMethod setScreenPropertiesThunk;
   public final ModuleMethod heart$Initialize;
@@ -1012,8 +1005,8 @@ public class heart extends Form implements Runnable {
     try {
       // getMessage is fetched by name and then called, so any exception type works. The error type
       // is shown only for YailRuntimeError.
-      Object message = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(message)) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1037,11 +1030,7 @@ public class heart extends Form implements Runnable {
           // A permission failure in the form's own PermissionNeeded event is reported as an error.
           // Any other permission failure is forwarded to PermissionDenied with the missing
           // permission.
-          boolean isFormPermissionEvent = this == componentObject;
-          if (isFormPermissionEvent) {
-            isFormPermissionEvent = IsEqual.apply(eventName, "PermissionNeeded");
-          }
-
+          boolean isFormPermissionEvent = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
           if (isFormPermissionEvent) {
             this.processException(permissionException);
           } else {
@@ -1083,7 +1072,7 @@ public class heart extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same rule as in dispatchEvent. The result is true only when the form itself raised
         // PermissionNeeded.
-        boolean isFormPermissionEvent = this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject;
+        boolean isFormPermissionEvent = this == componentObject && IsEqual.apply(eventName, "PermissionNeeded");
         if (isFormPermissionEvent) {
           this.processException(permissionException);
         } else {
@@ -1111,11 +1100,8 @@ public class heart extends Form implements Runnable {
     // Converts each symbol to a string, concatenates them, and makes a symbol from the result,
     // e.g. (a b c) gives abc. A non-symbol element raises WrongType.
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1135,7 +1121,7 @@ public class heart extends Form implements Runnable {
         // is kept.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(append, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1152,104 +1138,81 @@ public class heart extends Form implements Runnable {
     ModuleInfo.register(this);
     heart$frame frame = new heart$frame();
     frame.$main = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
     // The second argument is the selector that the frame dispatches on, and each number must stay
     // unique. The last argument packs the arity as (max << 12) | min. For example, 4097 means
     // exactly 1 argument and 8193 means 1 or 2, matching the two lookupInFormEnvironment
     // overloads.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-    symbol = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-    symbol = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-    symbol = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-    symbol = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = addToComponentsSymbol;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     // 16388 means exactly 4 arguments, matching addToComponents.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-    symbol = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-    symbol = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    symbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-    symbol = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Thunk that yields the value bound to *the-null-value* in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    procedureVarThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    selectionUpdateProcedure = new ModuleMethod(frame, 20, (Object)null, 0);
-    procedureVarFallbackThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    affirmationsListThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    setScreenPropertiesThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-    symbol = heartInitializeSymbol;
-    this.heart$Initialize = new ModuleMethod(frame, 24, symbol, 0);
-    symbol = titlebarBackButtonClickedHandlerSymbol;
-    this.heart$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, symbol, 0);
-    adMobBannerReplInit = new ModuleMethod(frame, 26, (Object)null, 0);
-    adMobBannerInit = new ModuleMethod(frame, 27, (Object)null, 0);
-    symbol = admobAdLoadedHandlerSymbol;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, symbol, 0);
-    button1ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-    button1Init = new ModuleMethod(frame, 30, (Object)null, 0);
-    space9ReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
-    space9Init = new ModuleMethod(frame, 32, (Object)null, 0);
-    cardView3ReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
-    cardView3Init = new ModuleMethod(frame, 34, (Object)null, 0);
-    label1ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
-    label1Init = new ModuleMethod(frame, 36, (Object)null, 0);
-    listView1ReplInit = new ModuleMethod(frame, 37, (Object)null, 0);
-    listView1Init = new ModuleMethod(frame, 38, (Object)null, 0);
-    symbol = listViewAfterPickingHandlerSymbol;
-    this.List_View1$AfterPicking = new ModuleMethod(frame, 39, symbol, 0);
-    space2ReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-    space2Init = new ModuleMethod(frame, 41, (Object)null, 0);
-    cardView5ReplInit = new ModuleMethod(frame, 42, (Object)null, 0);
-    cardView5Init = new ModuleMethod(frame, 43, (Object)null, 0);
-    horizontalArrangement4ReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-    horizontalArrangement4Init = new ModuleMethod(frame, 45, (Object)null, 0);
-    prevLblReplInit = new ModuleMethod(frame, 46, (Object)null, 0);
-    prevLblInit = new ModuleMethod(frame, 47, (Object)null, 0);
-    symbol = prevClickHandlerSymbol;
-    this.PrevLBL$Click = new ModuleMethod(frame, 48, symbol, 0);
-    space11ReplInit = new ModuleMethod(frame, 49, (Object)null, 0);
-    space11Init = new ModuleMethod(frame, 50, (Object)null, 0);
-    copylblReplInit = new ModuleMethod(frame, 51, (Object)null, 0);
-    copylblInit = new ModuleMethod(frame, 52, (Object)null, 0);
-    symbol = copylblClickHandlerSymbol;
-    this.copylbl$Click = new ModuleMethod(frame, 53, symbol, 0);
-    space7ReplInit = new ModuleMethod(frame, 54, (Object)null, 0);
-    space7Init = new ModuleMethod(frame, 55, (Object)null, 0);
-    label2ReplInit = new ModuleMethod(frame, 56, (Object)null, 0);
-    label2Init = new ModuleMethod(frame, 57, (Object)null, 0);
-    space8ReplInit = new ModuleMethod(frame, 58, (Object)null, 0);
-    space8Init = new ModuleMethod(frame, 59, (Object)null, 0);
-    shareLblReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
-    shareLblInit = new ModuleMethod(frame, 61, (Object)null, 0);
-    symbol = shareLBLClickHandlerSymbol;
-    this.shareLBL$Click = new ModuleMethod(frame, 62, symbol, 0);
-    space12ReplInit = new ModuleMethod(frame, 63, (Object)null, 0);
-    space12Init = new ModuleMethod(frame, 64, (Object)null, 0);
-    nextLblReplInit = new ModuleMethod(frame, 65, (Object)null, 0);
-    nextLblInit = new ModuleMethod(frame, 66, (Object)null, 0);
-    symbol = nextClickHandlerSymbol;
-    this.NextLBL$Click = new ModuleMethod(frame, 67, symbol, 0);
-    space10ReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
-    space10Init = new ModuleMethod(frame, 69, (Object)null, 0);
+    selectionUpdateReplProcedure = new ModuleMethod(frame, 19, null, 0);
+    selectionUpdateProcedure = new ModuleMethod(frame, 20, null, 0);
+    selectionUpdateProcedureThunk = new ModuleMethod(frame, 21, null, 0);
+    affirmationsListThunk = new ModuleMethod(frame, 22, null, 0);
+    setScreenPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    this.heart$Initialize = new ModuleMethod(frame, 24, heartInitializeSymbol, 0);
+    this.heart$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, titlebarBackButtonClickedHandlerSymbol, 0);
+    adMobBannerReplInit = new ModuleMethod(frame, 26, null, 0);
+    adMobBannerInit = new ModuleMethod(frame, 27, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, admobAdLoadedHandlerSymbol, 0);
+    button1ReplInit = new ModuleMethod(frame, 29, null, 0);
+    button1Init = new ModuleMethod(frame, 30, null, 0);
+    space9ReplInit = new ModuleMethod(frame, 31, null, 0);
+    space9Init = new ModuleMethod(frame, 32, null, 0);
+    cardView3ReplInit = new ModuleMethod(frame, 33, null, 0);
+    cardView3Init = new ModuleMethod(frame, 34, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 35, null, 0);
+    label1Init = new ModuleMethod(frame, 36, null, 0);
+    listView1ReplInit = new ModuleMethod(frame, 37, null, 0);
+    listView1Init = new ModuleMethod(frame, 38, null, 0);
+    this.List_View1$AfterPicking = new ModuleMethod(frame, 39, listViewAfterPickingHandlerSymbol, 0);
+    space2ReplInit = new ModuleMethod(frame, 40, null, 0);
+    space2Init = new ModuleMethod(frame, 41, null, 0);
+    cardView5ReplInit = new ModuleMethod(frame, 42, null, 0);
+    cardView5Init = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 45, null, 0);
+    prevLblReplInit = new ModuleMethod(frame, 46, null, 0);
+    prevLblInit = new ModuleMethod(frame, 47, null, 0);
+    this.PrevLBL$Click = new ModuleMethod(frame, 48, prevClickHandlerSymbol, 0);
+    space11ReplInit = new ModuleMethod(frame, 49, null, 0);
+    space11Init = new ModuleMethod(frame, 50, null, 0);
+    copylblReplInit = new ModuleMethod(frame, 51, null, 0);
+    copylblInit = new ModuleMethod(frame, 52, null, 0);
+    this.copylbl$Click = new ModuleMethod(frame, 53, copylblClickHandlerSymbol, 0);
+    space7ReplInit = new ModuleMethod(frame, 54, null, 0);
+    space7Init = new ModuleMethod(frame, 55, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 56, null, 0);
+    label2Init = new ModuleMethod(frame, 57, null, 0);
+    space8ReplInit = new ModuleMethod(frame, 58, null, 0);
+    space8Init = new ModuleMethod(frame, 59, null, 0);
+    shareLblReplInit = new ModuleMethod(frame, 60, null, 0);
+    shareLblInit = new ModuleMethod(frame, 61, null, 0);
+    this.shareLBL$Click = new ModuleMethod(frame, 62, shareLBLClickHandlerSymbol, 0);
+    space12ReplInit = new ModuleMethod(frame, 63, null, 0);
+    space12Init = new ModuleMethod(frame, 64, null, 0);
+    nextLblReplInit = new ModuleMethod(frame, 65, null, 0);
+    nextLblInit = new ModuleMethod(frame, 66, null, 0);
+    this.NextLBL$Click = new ModuleMethod(frame, 67, nextClickHandlerSymbol, 0);
+    space10ReplInit = new ModuleMethod(frame, 68, null, 0);
+    space10Init = new ModuleMethod(frame, 69, null, 0);
   }
 
   @Override
@@ -1293,9 +1256,9 @@ public class heart extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the global variable is bound immediately. Otherwise only its thunk is queued
       // and evaluated later in $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, procedureVarThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, selectionUpdateReplProcedure), $result);
     } else {
-      this.addToGlobalVars(procedureSymbol, procedureVarFallbackThunk);
+      this.addToGlobalVars(procedureSymbol, selectionUpdateProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair affirmations = LList.list1("\u201d I am open to new ways \u201c");
@@ -1674,12 +1637,14 @@ public class heart extends Form implements Runnable {
       prevLBLSymbol = (SimpleSymbol) new SimpleSymbol("PrevLBL").readResolve();
       labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
       horizArrTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intWhite3 = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF: alpha 0, App Inventor's None colour, so the background is
+      // transparent, not white. intNoneCardView5Bg and intNoneCardView3Bg below are the same.
+      intNoneHorizArr4Bg = IntNum.make(16777215);
       horizArr4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       horizArrTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       cardViewTypeName4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       intMinus1096 = IntNum.make(-1096);
-      intWhite2 = IntNum.make(16777215);
+      intNoneCardView5Bg = IntNum.make(16777215);
       intTwo = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       cardView5Symbol = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
@@ -1714,7 +1679,7 @@ public class heart extends Form implements Runnable {
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
       cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      intWhite = IntNum.make(16777215);
+      intNoneCardView3Bg = IntNum.make(16777215);
       cardView3Symbol = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
       cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       spaceViewTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
