@@ -183,12 +183,7 @@ public class english$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         // The fourth argument of selector 15 is always accepted, so this check never fails.
-         result = 1 != 0 ? 0 : -786428;
-         if (result != 0) {
-            break;
-         }
-
+         // The fourth argument of selector 15 is always accepted.
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;
@@ -493,7 +488,7 @@ public class english$frame extends ModuleBody {
       case 17:
          // Static lambdas run without touching $main. Instance handlers below need $main to be
          // set.
-         result = english.lambda2();
+         result = english.theNullValue();
          break;
       case 18:
          // $define runs the form's definitions and yields Values.empty, since it returns nothing.
@@ -501,19 +496,19 @@ public class english$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 19:
-         result = english.lambda3();
+         result = english.procedureReplBody();
          break;
       case 20:
-         result = english.lambda5();
+         result = english.procedureBody();
          break;
       case 21:
-         result = english.lambda4();
+         result = english.procedureValue();
          break;
       case 22:
-         result = english.lambda6();
+         result = english.makeNameList();
          break;
       case 23:
-         result = english.lambda7();
+         result = english.setFormProperties();
          break;
       case 24:
          // Handlers named Component$Event are called on $main, and their result is returned as is.
@@ -523,124 +518,124 @@ public class english$frame extends ModuleBody {
          result = this.$main.english$TitlebarBackButtonClicked();
          break;
       case 26:
-         result = english.lambda8();
+         result = english.initAdMobBanner1Repl();
          break;
       case 27:
-         result = english.lambda9();
+         result = english.initAdMobBanner1();
          break;
       case 28:
          result = this.$main.AdMob_Banner1$AdLoaded();
          break;
       case 29:
-         result = english.lambda10();
+         result = english.initButton1Repl();
          break;
       case 30:
-         result = english.lambda11();
+         result = english.initButton1();
          break;
       case 31:
-         result = english.lambda12();
+         result = english.initCardView3Repl();
          break;
       case 32:
-         result = english.lambda13();
+         result = english.initCardView3();
          break;
       case 33:
-         result = english.lambda14();
+         result = english.initLabel1Repl();
          break;
       case 34:
-         result = english.lambda15();
+         result = english.initLabel1();
          break;
       case 35:
-         result = english.lambda16();
+         result = english.initListView1Repl();
          break;
       case 36:
-         result = english.lambda17();
+         result = english.initListView1();
          break;
       case 37:
          result = this.$main.List_View1$AfterPicking();
          break;
       case 38:
-         result = english.lambda18();
+         result = english.initCardView5Repl();
          break;
       case 39:
-         result = english.lambda19();
+         result = english.initCardView5();
          break;
       case 40:
-         result = english.lambda20();
+         result = english.initHorizontalArrangement4Repl();
          break;
       case 41:
-         result = english.lambda21();
+         result = english.initHorizontalArrangement4();
          break;
       case 42:
-         result = english.lambda22();
+         result = english.initPrevLblRepl();
          break;
       case 43:
-         result = english.lambda23();
+         result = english.initPrevLbl();
          break;
       case 44:
          result = this.$main.PrevLBL$Click();
          break;
       case 45:
-         result = english.lambda24();
+         result = english.initSpace11Repl();
          break;
       case 46:
-         result = english.lambda25();
+         result = english.initSpace11();
          break;
       case 47:
-         result = english.lambda26();
+         result = english.initCopylblRepl();
          break;
       case 48:
-         result = english.lambda27();
+         result = english.initCopylbl();
          break;
       case 49:
          result = this.$main.copylbl$Click();
          break;
       case 50:
-         result = english.lambda28();
+         result = english.initSpace7Repl();
          break;
       case 51:
-         result = english.lambda29();
+         result = english.initSpace7();
          break;
       case 52:
-         result = english.lambda30();
+         result = english.initLabel2Repl();
          break;
       case 53:
-         result = english.lambda31();
+         result = english.initLabel2();
          break;
       case 54:
-         result = english.lambda32();
+         result = english.initSpace8Repl();
          break;
       case 55:
-         result = english.lambda33();
+         result = english.initSpace8();
          break;
       case 56:
-         result = english.lambda34();
+         result = english.initShareLblRepl();
          break;
       case 57:
-         result = english.lambda35();
+         result = english.initShareLbl();
          break;
       case 58:
          result = this.$main.shareLBL$Click();
          break;
       case 59:
-         result = english.lambda36();
+         result = english.initSpace12Repl();
          break;
       case 60:
-         result = english.lambda37();
+         result = english.initSpace12();
          break;
       case 61:
-         result = english.lambda38();
+         result = english.initNextLblRepl();
          break;
       case 62:
-         result = english.lambda39();
+         result = english.initNextLbl();
          break;
       case 63:
          result = this.$main.NextLBL$Click();
          break;
       case 64:
-         result = english.lambda40();
+         result = english.initSpace10Repl();
          break;
       case 65:
-         result = english.lambda41();
+         result = english.initSpace10();
          break;
       default:
          result = super.apply0(method);

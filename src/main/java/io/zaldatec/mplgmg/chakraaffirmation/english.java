@@ -52,46 +52,46 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class english extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod cardView3ReplInit = null;
+    static ModuleMethod cardView3Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod listView1ReplInit = null;
+    static ModuleMethod listView1Init = null;
+    static ModuleMethod cardView5ReplInit = null;
+    static ModuleMethod cardView5Init = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod procedureRepl = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod prevLblReplInit = null;
+    static ModuleMethod prevLblInit = null;
+    static ModuleMethod space11ReplInit = null;
+    static ModuleMethod space11Init = null;
+    static ModuleMethod copylblReplInit = null;
+    static ModuleMethod copylblInit = null;
+    static ModuleMethod space7ReplInit = null;
+    static ModuleMethod space7Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod procedureThunk = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod space8ReplInit = null;
+    static ModuleMethod space8Init = null;
+    static ModuleMethod shareLblReplInit = null;
+    static ModuleMethod shareLblInit = null;
+    static ModuleMethod space12ReplInit = null;
+    static ModuleMethod space12Init = null;
+    static ModuleMethod nextLblReplInit = null;
+    static ModuleMethod nextLblInit = null;
+    static ModuleMethod space10ReplInit = null;
+    static ModuleMethod procedure = null;
+    static ModuleMethod space10Init = null;
+    static ModuleMethod nameListThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod adMobBanner1ReplInit = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod button1ReplInit = null;
     public static english english;
     static final SimpleSymbol anySym;
     static final SimpleSymbol lookupHandlerSym;
@@ -122,7 +122,7 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol listSym;
     static final PairWithPosition nextLengthLoc;
     static final FString labelNextCompType;
-    static final IntNum whiteColor;
+    static final IntNum nextLblTextColor;
     static final SimpleSymbol nextLblSym;
     static final FString labelNextReplType;
     static final FString space12CompType;
@@ -134,14 +134,14 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol shareMessageSym;
     static final SimpleSymbol sharing1Sym;
     static final FString shareLblCompType;
-    static final IntNum whiteColor2;
+    static final IntNum shareLblTextColor;
     static final SimpleSymbol shareLblSym;
     static final FString shareLblReplType;
     static final FString space8CompType;
     static final SimpleSymbol space8Sym;
     static final FString space8ReplType;
     static final FString label2CompType;
-    static final IntNum whiteColor3;
+    static final IntNum label2TextColor;
     static final IntNum fontSize25Value;
     static final FString label2ReplType;
     static final FString space7CompType;
@@ -152,7 +152,7 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol copySym;
     static final SimpleSymbol taifunClipboard1Sym;
     static final FString copyLblCompType;
-    static final IntNum whiteColor4;
+    static final IntNum copylblTextColor;
     static final SimpleSymbol copyLblSym;
     static final FString copyLblReplType;
     static final FString space11CompType;
@@ -164,7 +164,7 @@ public class english extends Form implements Runnable {
     static final PairWithPosition prevLengthLoc;
     static final PairWithPosition prevEqualLoc;
     static final FString prevLblCompType;
-    static final IntNum whiteColor5;
+    static final IntNum prevLblTextColor;
     static final IntNum fontTypefaceIndex;
     static final SimpleSymbol fontTypefaceSym;
     static final IntNum fontSize45Value;
@@ -172,12 +172,12 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol prevLblSym;
     static final FString prevLblReplType;
     static final FString horizArrCompType;
-    static final IntNum backgroundWhite;
+    static final IntNum horizontalArrangement4BackgroundColor;
     static final SimpleSymbol horizArrSym;
     static final FString horizArrReplType;
     static final FString cardView5CompType;
     static final IntNum widthNeg1096;
-    static final IntNum backgroundWhite2;
+    static final IntNum cardView5BackgroundColor;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSym;
     static final SimpleSymbol cardView5Sym;
@@ -190,8 +190,8 @@ public class english extends Form implements Runnable {
     static final FString listViewCompType;
     static final IntNum textSize12Value;
     static final SimpleSymbol textSizeSym;
-    static final IntNum whiteColor6;
-    static final IntNum searchTextSizeValue;
+    static final IntNum listView1TextColor;
+    static final IntNum tenValue;
     static final SimpleSymbol searchTextSizeSym;
     static final IntNum itemHeightValue;
     static final SimpleSymbol itemHeightSym;
@@ -201,7 +201,7 @@ public class english extends Form implements Runnable {
     static final IntNum blackColor;
     static final FString listViewReplType;
     static final FString label1CompType;
-    static final IntNum whiteColor7;
+    static final IntNum label1TextColor;
     static final SimpleSymbol textColorSym;
     static final IntNum oneValue;
     static final SimpleSymbol textAlignmentSym;
@@ -212,7 +212,7 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol fontBoldSym;
     static final FString label1ReplType;
     static final FString cardView3CompType;
-    static final IntNum backgroundWhite3;
+    static final IntNum cardView3BackgroundColor;
     static final SimpleSymbol cardView3Sym;
     static final FString cardView3ReplType;
     static final FString space9CompType;
@@ -334,13 +334,10 @@ public class english extends Form implements Runnable {
      * example, the symbols a, b and c give abc. Any argument that is not a Symbol throws
      * WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -360,7 +357,7 @@ public class english extends Form implements Runnable {
                 // them back in argument order before string-append.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -373,7 +370,7 @@ public class english extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -383,21 +380,21 @@ public class english extends Form implements Runnable {
      * The list then scrolls to the same index. SelectionIndex must lie between 1 and the list
      * length, or the item lookup fails.
      */
-    static Object lambda3() throws Throwable {
+    static Object procedureReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLoc, "length of list")), joinLoc, "join"), textTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLoc, "select list item"), textTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, scrollToPositionSym, runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), numberSym);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure procedureValue() {
+        return procedure;
     }
 
     /**
-     * Same body as lambda3, but it uses the non-REPL source locations. The two must change
-     * together.
+     * Same body as procedureReplBody, but it uses the non-REPL source locations. The two must
+     * change together.
      */
-    static Object lambda5() throws Throwable {
+    static Object procedureBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocB, "length of list")), joinLocB, "join"), textTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLocB, "select list item"), textTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, scrollToPositionSym, runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), numberSym);
@@ -406,7 +403,7 @@ public class english extends Form implements Runnable {
     /**
      * Builds the affirmations global for the built app. It must match the REPL list in run().
      */
-    static Object lambda6() throws Throwable {
+    static Object makeNameList() throws Throwable {
         Pair pair;
         LList.chain1(LList.chain4(LList.chain4(pair = LList.list1("I am safe and grounded."),
                 "I am rooted in the present moment.", "I trust that my needs are always met.",
@@ -417,7 +414,7 @@ public class english extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLocB, "make a list");
     }
 
-    static Object lambda7() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(englishSym, alignHorizontalSym, alignCenterValue, numberSym);
         runtime.setAndCoerceProperty$Ex(englishSym, appIdSym, "0000000000000000", textTypeSym);
         runtime.setAndCoerceProperty$Ex(englishSym, appNameSym, "IndependenceSayari", textTypeSym);
@@ -451,11 +448,11 @@ public class english extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLoc, "open another screen");
     }
 
-    static Object lambda8() {
+    static Object initAdMobBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
-    static Object lambda9() {
+    static Object initAdMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
@@ -467,70 +464,70 @@ public class english extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.TRUE, booleanSym);
     }
 
-    static Object lambda10() {
+    static Object initButton1Repl() {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, imageSize, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, imageSize, numberSym);
         return runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "root.png", textTypeSym);
     }
 
-    static Object lambda11() {
+    static Object initButton1() {
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, imageSize, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, imageSize, numberSym);
         return runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "root.png", textTypeSym);
     }
 
-    static Object lambda12() {
+    static Object initCardView3Repl() {
         runtime.setAndCoerceProperty$Ex(cardView3Sym, alignHorizontalSym, alignCenterValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(cardView3Sym, backgroundColorSym, backgroundWhite3, numberSym);
+        runtime.setAndCoerceProperty$Ex(cardView3Sym, backgroundColorSym, cardView3BackgroundColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(cardView3Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda13() {
+    static Object initCardView3() {
         runtime.setAndCoerceProperty$Ex(cardView3Sym, alignHorizontalSym, alignCenterValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(cardView3Sym, backgroundColorSym, backgroundWhite3, numberSym);
+        runtime.setAndCoerceProperty$Ex(cardView3Sym, backgroundColorSym, cardView3BackgroundColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(cardView3Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda14() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize35Value, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceImportSym, "print_bold_ot.otf", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColor7, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
     }
 
-    static Object lambda15() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize35Value, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceImportSym, "print_bold_ot.otf", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColor7, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
     }
 
-    static Object lambda16() {
+    static Object initListView1Repl() {
         runtime.setAndCoerceProperty$Ex(listView1Sym, backgroundColorSym, blackColor, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, dividerColorSym, dividerColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, widthNeg1098, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, itemHeightSym, itemHeightValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, searchTextSizeSym, searchTextSizeValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, whiteColor6, numberSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, searchTextSizeSym, tenValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, listView1TextColor, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, textSize12Value, numberSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda17() {
+    static Object initListView1() {
         runtime.setAndCoerceProperty$Ex(listView1Sym, backgroundColorSym, blackColor, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, dividerColorSym, dividerColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, heightSym, fillParentValue, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, widthNeg1098, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, itemHeightSym, itemHeightValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, searchTextSizeSym, searchTextSizeValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, whiteColor6, numberSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, searchTextSizeSym, tenValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(listView1Sym, textColorSym, listView1TextColor, numberSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, textSizeSym, textSize12Value, numberSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
@@ -544,46 +541,46 @@ public class english extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda18() {
+    static Object initCardView5Repl() {
         runtime.setAndCoerceProperty$Ex(cardView5Sym, alignHorizontalSym, alignCenterValue, numberSym);
         runtime.setAndCoerceProperty$Ex(cardView5Sym, alignVerticalSym, alignVerticalValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(cardView5Sym, backgroundColorSym, backgroundWhite2, numberSym);
+        runtime.setAndCoerceProperty$Ex(cardView5Sym, backgroundColorSym, cardView5BackgroundColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(cardView5Sym, widthSym, widthNeg1096, numberSym);
     }
 
-    static Object lambda19() {
+    static Object initCardView5() {
         runtime.setAndCoerceProperty$Ex(cardView5Sym, alignHorizontalSym, alignCenterValue, numberSym);
         runtime.setAndCoerceProperty$Ex(cardView5Sym, alignVerticalSym, alignVerticalValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(cardView5Sym, backgroundColorSym, backgroundWhite2, numberSym);
+        runtime.setAndCoerceProperty$Ex(cardView5Sym, backgroundColorSym, cardView5BackgroundColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(cardView5Sym, widthSym, widthNeg1096, numberSym);
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(horizArrSym, backgroundColorSym, backgroundWhite, numberSym);
+    static Object initHorizontalArrangement4Repl() {
+        runtime.setAndCoerceProperty$Ex(horizArrSym, backgroundColorSym, horizontalArrangement4BackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(horizArrSym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizArrSym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(horizArrSym, backgroundColorSym, backgroundWhite, numberSym);
+    static Object initHorizontalArrangement4() {
+        runtime.setAndCoerceProperty$Ex(horizArrSym, backgroundColorSym, horizontalArrangement4BackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(horizArrSym, heightSym, fillParentValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizArrSym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda22() {
+    static Object initPrevLblRepl() {
         runtime.setAndCoerceProperty$Ex(prevLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(prevLblSym, fontSizeSym, fontSize45Value, numberSym);
         runtime.setAndCoerceProperty$Ex(prevLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(prevLblSym, textPropSym, "arrow_back", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(prevLblSym, textColorSym, whiteColor5, numberSym);
+        return runtime.setAndCoerceProperty$Ex(prevLblSym, textColorSym, prevLblTextColor, numberSym);
     }
 
-    static Object lambda23() {
+    static Object initPrevLbl() {
         runtime.setAndCoerceProperty$Ex(prevLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(prevLblSym, fontSizeSym, fontSize45Value, numberSym);
         runtime.setAndCoerceProperty$Ex(prevLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(prevLblSym, textPropSym, "arrow_back", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(prevLblSym, textColorSym, whiteColor5, numberSym);
+        return runtime.setAndCoerceProperty$Ex(prevLblSym, textColorSym, prevLblTextColor, numberSym);
     }
 
     /**
@@ -600,28 +597,28 @@ public class english extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda24() {
+    static Object initSpace11Repl() {
         return runtime.setAndCoerceProperty$Ex(space11Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda25() {
+    static Object initSpace11() {
         return runtime.setAndCoerceProperty$Ex(space11Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda26() {
+    static Object initCopylblRepl() {
         runtime.setAndCoerceProperty$Ex(copyLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(copyLblSym, fontSizeSym, fontSize35Value, numberSym);
         runtime.setAndCoerceProperty$Ex(copyLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(copyLblSym, textPropSym, "filter_none", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(copyLblSym, textColorSym, whiteColor4, numberSym);
+        return runtime.setAndCoerceProperty$Ex(copyLblSym, textColorSym, copylblTextColor, numberSym);
     }
 
-    static Object lambda27() {
+    static Object initCopylbl() {
         runtime.setAndCoerceProperty$Ex(copyLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(copyLblSym, fontSizeSym, fontSize35Value, numberSym);
         runtime.setAndCoerceProperty$Ex(copyLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(copyLblSym, textPropSym, "filter_none", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(copyLblSym, textColorSym, whiteColor4, numberSym);
+        return runtime.setAndCoerceProperty$Ex(copyLblSym, textColorSym, copylblTextColor, numberSym);
     }
 
     /**
@@ -633,48 +630,48 @@ public class english extends Form implements Runnable {
         return runtime.callComponentMethod(taifunClipboard1Sym, copySym, LList.list1(runtime.get$Mnproperty.apply2(label1Sym, textPropSym)), copyCallLoc);
     }
 
-    static Object lambda28() {
+    static Object initSpace7Repl() {
         return runtime.setAndCoerceProperty$Ex(space7Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda29() {
+    static Object initSpace7() {
         return runtime.setAndCoerceProperty$Ex(space7Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda30() {
+    static Object initLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, fontSize25Value, numberSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, whiteColor3, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberSym);
     }
 
-    static Object lambda31() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, fontSize25Value, numberSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, whiteColor3, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberSym);
     }
 
-    static Object lambda32() {
+    static Object initSpace8Repl() {
         return runtime.setAndCoerceProperty$Ex(space8Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda33() {
+    static Object initSpace8() {
         return runtime.setAndCoerceProperty$Ex(space8Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda34() {
+    static Object initShareLblRepl() {
         runtime.setAndCoerceProperty$Ex(shareLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, fontSizeSym, fontSize35Value, numberSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, textPropSym, "share", textTypeSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, textAlignmentSym, oneValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(shareLblSym, textColorSym, whiteColor2, numberSym);
+        return runtime.setAndCoerceProperty$Ex(shareLblSym, textColorSym, shareLblTextColor, numberSym);
     }
 
-    static Object lambda35() {
+    static Object initShareLbl() {
         runtime.setAndCoerceProperty$Ex(shareLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, fontSizeSym, fontSize35Value, numberSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, textPropSym, "share", textTypeSym);
         runtime.setAndCoerceProperty$Ex(shareLblSym, textAlignmentSym, oneValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(shareLblSym, textColorSym, whiteColor2, numberSym);
+        return runtime.setAndCoerceProperty$Ex(shareLblSym, textColorSym, shareLblTextColor, numberSym);
     }
 
     /**
@@ -685,28 +682,28 @@ public class english extends Form implements Runnable {
         return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1(runtime.get$Mnproperty.apply2(label1Sym, textPropSym)), shareCallLoc);
     }
 
-    static Object lambda36() {
+    static Object initSpace12Repl() {
         return runtime.setAndCoerceProperty$Ex(space12Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda37() {
+    static Object initSpace12() {
         return runtime.setAndCoerceProperty$Ex(space12Sym, widthSym, fillParentValue, numberSym);
     }
 
-    static Object lambda38() {
+    static Object initNextLblRepl() {
         runtime.setAndCoerceProperty$Ex(nextLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(nextLblSym, fontSizeSym, fontSize45Value, numberSym);
         runtime.setAndCoerceProperty$Ex(nextLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(nextLblSym, textPropSym, "arrow_forward", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(nextLblSym, textColorSym, whiteColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(nextLblSym, textColorSym, nextLblTextColor, numberSym);
     }
 
-    static Object lambda39() {
+    static Object initNextLbl() {
         runtime.setAndCoerceProperty$Ex(nextLblSym, clickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(nextLblSym, fontSizeSym, fontSize45Value, numberSym);
         runtime.setAndCoerceProperty$Ex(nextLblSym, fontTypefaceSym, fontTypefaceIndex, numberSym);
         runtime.setAndCoerceProperty$Ex(nextLblSym, textPropSym, "arrow_forward", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(nextLblSym, textColorSym, whiteColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(nextLblSym, textColorSym, nextLblTextColor, numberSym);
     }
 
     /**
@@ -724,12 +721,12 @@ public class english extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda40() {
-        return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, searchTextSizeValue, numberSym);
+    static Object initSpace10Repl() {
+        return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, tenValue, numberSym);
     }
 
-    static Object lambda41() {
-        return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, searchTextSizeValue, numberSym);
+    static Object initSpace10() {
+        return runtime.setAndCoerceProperty$Ex(space10Sym, heightSym, tenValue, numberSym);
     }
 
     public String getSimpleName(Object component) {
@@ -750,9 +747,7 @@ public class english extends Form implements Runnable {
      * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // true only when the form environment exists
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -838,11 +833,10 @@ public class english extends Form implements Runnable {
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
             // Only the form's own PermissionNeeded event becomes a runtime error alert. Every
             // other permission failure goes back through PermissionDenied, so a handler can react
             // to it.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -866,8 +860,7 @@ public class english extends Form implements Runnable {
                 Scheme.apply.apply2(handler, Pair.make(component, Pair.make(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (final PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -931,7 +924,7 @@ public class english extends Form implements Runnable {
                 // it, so its lookup below finds it already bound.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after the user globals, so after the reverse below it is evaluated last.
-                addToGlobalVars(nullValueSym, lambda$Fn1);
+                addToGlobalVars(nullValueSym, theNullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -1030,7 +1023,6 @@ public class english extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1080,63 +1072,63 @@ public class english extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
         // The source location is only recorded on this method, not on the other lambdas.
         moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        lambda$Fn1 = moduleMethod;
+        theNullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 23, null, 0);
+        procedureRepl = new ModuleMethod($frame, 19, null, 0);
+        procedure = new ModuleMethod($frame, 20, null, 0);
+        procedureThunk = new ModuleMethod($frame, 21, null, 0);
+        nameListThunk = new ModuleMethod($frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 23, null, 0);
         symbol = englishInitializeSym;
         this.english$Initialize = new ModuleMethod($frame, 24, symbol, 0);
         symbol = englishTitlebarSym;
         this.english$TitlebarBackButtonClicked = new ModuleMethod($frame, 25, symbol, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 27, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod($frame, 26, null, 0);
+        adMobBanner1Init = new ModuleMethod($frame, 27, null, 0);
         symbol = adMobAdLoadedSym;
         this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 28, symbol, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 36, null, 0);
+        button1ReplInit = new ModuleMethod($frame, 29, null, 0);
+        button1Init = new ModuleMethod($frame, 30, null, 0);
+        cardView3ReplInit = new ModuleMethod($frame, 31, null, 0);
+        cardView3Init = new ModuleMethod($frame, 32, null, 0);
+        label1ReplInit = new ModuleMethod($frame, 33, null, 0);
+        label1Init = new ModuleMethod($frame, 34, null, 0);
+        listView1ReplInit = new ModuleMethod($frame, 35, null, 0);
+        listView1Init = new ModuleMethod($frame, 36, null, 0);
         symbol = listView1AfterPickingSym;
         this.List_View1$AfterPicking = new ModuleMethod($frame, 37, symbol, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 43, null, 0);
+        cardView5ReplInit = new ModuleMethod($frame, 38, null, 0);
+        cardView5Init = new ModuleMethod($frame, 39, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod($frame, 40, null, 0);
+        horizontalArrangement4Init = new ModuleMethod($frame, 41, null, 0);
+        prevLblReplInit = new ModuleMethod($frame, 42, null, 0);
+        prevLblInit = new ModuleMethod($frame, 43, null, 0);
         symbol = prevLblClickSym;
         this.PrevLBL$Click = new ModuleMethod($frame, 44, symbol, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod($frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 48, null, 0);
+        space11ReplInit = new ModuleMethod($frame, 45, null, 0);
+        space11Init = new ModuleMethod($frame, 46, null, 0);
+        copylblReplInit = new ModuleMethod($frame, 47, null, 0);
+        copylblInit = new ModuleMethod($frame, 48, null, 0);
         symbol = copyLblClickSym;
         this.copylbl$Click = new ModuleMethod($frame, 49, symbol, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 50, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 51, null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 53, null, 0);
-        lambda$Fn31 = new ModuleMethod($frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 57, null, 0);
+        space7ReplInit = new ModuleMethod($frame, 50, null, 0);
+        space7Init = new ModuleMethod($frame, 51, null, 0);
+        label2ReplInit = new ModuleMethod($frame, 52, null, 0);
+        label2Init = new ModuleMethod($frame, 53, null, 0);
+        space8ReplInit = new ModuleMethod($frame, 54, null, 0);
+        space8Init = new ModuleMethod($frame, 55, null, 0);
+        shareLblReplInit = new ModuleMethod($frame, 56, null, 0);
+        shareLblInit = new ModuleMethod($frame, 57, null, 0);
         symbol = shareLblClickSym;
         this.shareLBL$Click = new ModuleMethod($frame, 58, symbol, 0);
-        lambda$Fn35 = new ModuleMethod($frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod($frame, 60, null, 0);
-        lambda$Fn37 = new ModuleMethod($frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod($frame, 62, null, 0);
+        space12ReplInit = new ModuleMethod($frame, 59, null, 0);
+        space12Init = new ModuleMethod($frame, 60, null, 0);
+        nextLblReplInit = new ModuleMethod($frame, 61, null, 0);
+        nextLblInit = new ModuleMethod($frame, 62, null, 0);
         symbol = nextLblClickSym;
         this.NextLBL$Click = new ModuleMethod($frame, 63, symbol, 0);
-        lambda$Fn39 = new ModuleMethod($frame, 64, null, 0);
-        lambda$Fn40 = new ModuleMethod($frame, 65, null, 0);
+        space10ReplInit = new ModuleMethod($frame, 64, null, 0);
+        space10Init = new ModuleMethod($frame, 65, null, 0);
     }
 
     @Override
@@ -1182,16 +1174,16 @@ public class english extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, procedureRepl), $result);
         } else {
             // The procedure is stored as a thunk that returns the ModuleMethod, so the global
             // holds the procedure itself, not a result of calling it.
-            addToGlobalVars(procedureSym, lambda$Fn3);
+            addToGlobalVars(procedureSym, procedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair pair;
-            // This list must stay identical to the one in lambda6, which builds the same global on
-            // the non-REPL path. Each element is one affirmation, and index 1 is the first entry.
+            // This list must stay identical to the one in makeNameList, which builds the same global
+            // on the non-REPL path. Each element is one affirmation, and index 1 is the first entry.
             LList.chain1(LList.chain4(LList.chain4(pair = LList.list1("I am safe and grounded."),
                     "I am rooted in the present moment.", "I trust that my needs are always met.",
                     "I feel at home in my body.", "I am stable, secure and strong."),
@@ -1200,7 +1192,7 @@ public class english extends Form implements Runnable {
                     "I belong here and I am supported.");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLoc, "make a list")), $result);
         } else {
-            addToGlobalVars(globalListSym, lambda$Fn5);
+            addToGlobalVars(globalListSym, nameListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(englishSym, alignHorizontalSym, alignCenterValue, numberSym);
@@ -1216,7 +1208,7 @@ public class english extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that misc.force in $define runs the form property block only
             // once.
-            addToFormDoAfterCreation(new Promise(lambda$Fn6));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(englishInitializeSym, this.english$Initialize);
@@ -1244,9 +1236,9 @@ public class english extends Form implements Runnable {
         // object only after $define creates it.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(englishSym, adMobReplType, adMobBanner1Sym, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(englishSym, adMobReplType, adMobBanner1Sym, adMobBanner1ReplInit), $result);
         } else {
-            addToComponents(englishSym, adMobCompType, adMobBanner1Sym, lambda$Fn8);
+            addToComponents(englishSym, adMobCompType, adMobBanner1Sym, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobAdLoadedSym, this.AdMob_Banner1$AdLoaded);
@@ -1260,9 +1252,9 @@ public class english extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(englishSym, button1ReplType, button1Sym, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(englishSym, button1ReplType, button1Sym, button1ReplInit), $result);
         } else {
-            addToComponents(englishSym, button1CompType, button1Sym, lambda$Fn10);
+            addToComponents(englishSym, button1CompType, button1Sym, button1Init);
         }
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1273,22 +1265,22 @@ public class english extends Form implements Runnable {
         }
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(englishSym, cardView3ReplType, cardView3Sym, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(englishSym, cardView3ReplType, cardView3Sym, cardView3ReplInit), $result);
         } else {
-            addToComponents(englishSym, cardView3CompType, cardView3Sym, lambda$Fn12);
+            addToComponents(englishSym, cardView3CompType, cardView3Sym, cardView3Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 is placed in Card_View3, so Card_View3 must be queued before it.
-            Values.writeValues(runtime.addComponentWithinRepl(cardView3Sym, label1ReplType, label1Sym, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3Sym, label1ReplType, label1Sym, label1ReplInit), $result);
         } else {
-            addToComponents(cardView3Sym, label1CompType, label1Sym, lambda$Fn14);
+            addToComponents(cardView3Sym, label1CompType, label1Sym, label1Init);
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(englishSym, listViewReplType, listView1Sym, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(englishSym, listViewReplType, listView1Sym, listView1ReplInit), $result);
         } else {
-            addToComponents(englishSym, listViewCompType, listView1Sym, lambda$Fn16);
+            addToComponents(englishSym, listViewCompType, listView1Sym, listView1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSym, this.List_View1$AfterPicking);
@@ -1308,24 +1300,24 @@ public class english extends Form implements Runnable {
         }
         this.Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(englishSym, cardView5ReplType, cardView5Sym, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(englishSym, cardView5ReplType, cardView5Sym, cardView5ReplInit), $result);
         } else {
-            addToComponents(englishSym, cardView5CompType, cardView5Sym, lambda$Fn18);
+            addToComponents(englishSym, cardView5CompType, cardView5Sym, cardView5Init);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView5Sym, horizArrReplType, horizArrSym, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView5Sym, horizArrReplType, horizArrSym, horizontalArrangement4ReplInit), $result);
         } else {
             // Horizontal_Arrangement4 lives inside Card_View5, and the labels and spaces after it
             // live inside Horizontal_Arrangement4. This nesting fixes the order in which these
             // blocks must appear.
-            addToComponents(cardView5Sym, horizArrCompType, horizArrSym, lambda$Fn20);
+            addToComponents(cardView5Sym, horizArrCompType, horizArrSym, horizontalArrangement4Init);
         }
         this.PrevLBL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, prevLblReplType, prevLblSym, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, prevLblReplType, prevLblSym, prevLblReplInit), $result);
         } else {
-            addToComponents(horizArrSym, prevLblCompType, prevLblSym, lambda$Fn22);
+            addToComponents(horizArrSym, prevLblCompType, prevLblSym, prevLblInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(prevLblClickSym, this.PrevLBL$Click);
@@ -1339,15 +1331,15 @@ public class english extends Form implements Runnable {
         }
         this.Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space11ReplType, space11Sym, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space11ReplType, space11Sym, space11ReplInit), $result);
         } else {
-            addToComponents(horizArrSym, space11CompType, space11Sym, lambda$Fn24);
+            addToComponents(horizArrSym, space11CompType, space11Sym, space11Init);
         }
         this.copylbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, copyLblReplType, copyLblSym, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, copyLblReplType, copyLblSym, copylblReplInit), $result);
         } else {
-            addToComponents(horizArrSym, copyLblCompType, copyLblSym, lambda$Fn26);
+            addToComponents(horizArrSym, copyLblCompType, copyLblSym, copylblInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(copyLblClickSym, this.copylbl$Click);
@@ -1361,27 +1353,27 @@ public class english extends Form implements Runnable {
         }
         this.Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space7ReplType, space7Sym, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space7ReplType, space7Sym, space7ReplInit), $result);
         } else {
-            addToComponents(horizArrSym, space7CompType, space7Sym, lambda$Fn28);
+            addToComponents(horizArrSym, space7CompType, space7Sym, space7Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, label2ReplType, label2Sym, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, label2ReplType, label2Sym, label2ReplInit), $result);
         } else {
-            addToComponents(horizArrSym, label2CompType, label2Sym, lambda$Fn30);
+            addToComponents(horizArrSym, label2CompType, label2Sym, label2Init);
         }
         this.Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space8ReplType, space8Sym, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space8ReplType, space8Sym, space8ReplInit), $result);
         } else {
-            addToComponents(horizArrSym, space8CompType, space8Sym, lambda$Fn32);
+            addToComponents(horizArrSym, space8CompType, space8Sym, space8Init);
         }
         this.shareLBL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, shareLblReplType, shareLblSym, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, shareLblReplType, shareLblSym, shareLblReplInit), $result);
         } else {
-            addToComponents(horizArrSym, shareLblCompType, shareLblSym, lambda$Fn34);
+            addToComponents(horizArrSym, shareLblCompType, shareLblSym, shareLblInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(shareLblClickSym, this.shareLBL$Click);
@@ -1395,15 +1387,15 @@ public class english extends Form implements Runnable {
         }
         this.Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space12ReplType, space12Sym, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, space12ReplType, space12Sym, space12ReplInit), $result);
         } else {
-            addToComponents(horizArrSym, space12CompType, space12Sym, lambda$Fn36);
+            addToComponents(horizArrSym, space12CompType, space12Sym, space12Init);
         }
         this.NextLBL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, labelNextReplType, nextLblSym, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizArrSym, labelNextReplType, nextLblSym, nextLblReplInit), $result);
         } else {
-            addToComponents(horizArrSym, labelNextCompType, nextLblSym, lambda$Fn38);
+            addToComponents(horizArrSym, labelNextCompType, nextLblSym, nextLblInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(nextLblClickSym, this.NextLBL$Click);
@@ -1417,9 +1409,9 @@ public class english extends Form implements Runnable {
         }
         this.Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(englishSym, space10ReplType, space10Sym, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(englishSym, space10ReplType, space10Sym, space10ReplInit), $result);
         } else {
-            addToComponents(englishSym, space10CompType, space10Sym, lambda$Fn40);
+            addToComponents(englishSym, space10CompType, space10Sym, space10Init);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1498,7 +1490,7 @@ public class english extends Form implements Runnable {
             nextLengthLoc = PairWithPosition.make(listSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 1011895);
             string = new FString("com.google.appinventor.components.runtime.Label");
             labelNextCompType = string;
-            whiteColor = IntNum.make(new int[]{-1, 0});
+            nextLblTextColor = IntNum.make(new int[]{-1, 0});
             symbol = new SimpleSymbol("NextLBL");
             nextLblSym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -1520,7 +1512,7 @@ public class english extends Form implements Runnable {
             sharing1Sym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             shareLblCompType = string;
-            whiteColor2 = IntNum.make(new int[]{-1, 0});
+            shareLblTextColor = IntNum.make(new int[]{-1, 0});
             symbol = new SimpleSymbol("shareLBL");
             shareLblSym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -1533,7 +1525,7 @@ public class english extends Form implements Runnable {
             space8ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             label2CompType = string;
-            whiteColor3 = IntNum.make(new int[]{-1, 0});
+            label2TextColor = IntNum.make(new int[]{-1, 0});
             fontSize25Value = IntNum.make(25);
             string = new FString("com.google.appinventor.components.runtime.Label");
             label2ReplType = string;
@@ -1552,7 +1544,7 @@ public class english extends Form implements Runnable {
             taifunClipboard1Sym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             copyLblCompType = string;
-            whiteColor4 = IntNum.make(new int[]{-1, 0});
+            copylblTextColor = IntNum.make(new int[]{-1, 0});
             symbol = new SimpleSymbol("copylbl");
             copyLblSym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -1572,7 +1564,7 @@ public class english extends Form implements Runnable {
             prevEqualLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 643186), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 643181);
             string = new FString("com.google.appinventor.components.runtime.Label");
             prevLblCompType = string;
-            whiteColor5 = IntNum.make(new int[]{-1, 0});
+            prevLblTextColor = IntNum.make(new int[]{-1, 0});
             fontTypefaceIndex = IntNum.make(7);
             symbol = new SimpleSymbol("FontTypeface");
             fontTypefaceSym = (SimpleSymbol) symbol.readResolve();
@@ -1585,7 +1577,8 @@ public class english extends Form implements Runnable {
             prevLblReplType = string;
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizArrCompType = string;
-            backgroundWhite = IntNum.make(16777215);
+            // 16777215 is 0x00FFFFFF, App Inventor's None colour: zero alpha, so fully transparent.
+            horizontalArrangement4BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Horizontal_Arrangement4");
             horizArrSym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1593,7 +1586,7 @@ public class english extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardView5CompType = string;
             widthNeg1096 = IntNum.make(-1096);
-            backgroundWhite2 = IntNum.make(16777215);
+            cardView5BackgroundColor = IntNum.make(16777215);
             alignVerticalValue = IntNum.make(2);
             symbol = new SimpleSymbol("AlignVertical");
             alignVerticalSym = (SimpleSymbol) symbol.readResolve();
@@ -1616,8 +1609,8 @@ public class english extends Form implements Runnable {
             textSize12Value = IntNum.make(12);
             symbol = new SimpleSymbol("TextSize");
             textSizeSym = (SimpleSymbol) symbol.readResolve();
-            whiteColor6 = IntNum.make(new int[]{-1, 0});
-            searchTextSizeValue = IntNum.make(10);
+            listView1TextColor = IntNum.make(new int[]{-1, 0});
+            tenValue = IntNum.make(10);
             symbol = new SimpleSymbol("SearchTextSize");
             searchTextSizeSym = (SimpleSymbol) symbol.readResolve();
             itemHeightValue = IntNum.make(15);
@@ -1632,7 +1625,7 @@ public class english extends Form implements Runnable {
             listViewReplType = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             label1CompType = string;
-            whiteColor7 = IntNum.make(new int[]{-1, 0});
+            label1TextColor = IntNum.make(new int[]{-1, 0});
             symbol = new SimpleSymbol("TextColor");
             textColorSym = (SimpleSymbol) symbol.readResolve();
             oneValue = IntNum.make(1);
@@ -1651,7 +1644,7 @@ public class english extends Form implements Runnable {
             label1ReplType = string;
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardView3CompType = string;
-            backgroundWhite3 = IntNum.make(16777215);
+            cardView3BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("Card_View3");
             cardView3Sym = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");

@@ -25,114 +25,114 @@ public class third$frame extends ModuleBody {
 		throws Throwable
 	{ switch (method.selector) {
 	case 17:
-		return third.lambda2();
+		return third.theNullValue();
 	case 18:
 		// Selector 18 runs $define on the form and returns Values.empty, so callers receive no
 		// value.
 		this.$main.$define();
 		return Values.empty;
 	case 19:
-		return third.lambda3();
+		return third.procedureReplBody();
 	case 20:
-		return third.lambda5();
+		return third.procedureBody();
 	case 21:
-		return third.lambda4();
+		return third.procedureValue();
 	case 22:
-		return third.lambda6();
+		return third.makeNameList();
 	case 23:
-		return third.lambda7();
+		return third.setFormProperties();
 	case 24:
 		return this.$main.third$Initialize();
 	case 25:
 		return this.$main.third$TitlebarBackButtonClicked();
 	case 26:
-		return third.lambda8();
+		return third.initAdMobBanner1Repl();
 	case 27:
-		return third.lambda9();
+		return third.initAdMobBanner1();
 	case 28:
 		return this.$main.AdMob_Banner1$AdLoaded();
 	case 29:
-		return third.lambda10();
+		return third.initButton1Repl();
 	case 30:
-		return third.lambda11();
+		return third.initButton1();
 	case 31:
-		return third.lambda12();
+		return third.initSpace9Repl();
 	case 32:
-		return third.lambda13();
+		return third.initSpace9();
 	case 33:
-		return third.lambda14();
+		return third.initCardView3Repl();
 	case 34:
-		return third.lambda15();
+		return third.initCardView3();
 	case 35:
-		return third.lambda16();
+		return third.initLabel1Repl();
 	case 36:
-		return third.lambda17();
+		return third.initLabel1();
 	case 37:
-		return third.lambda18();
+		return third.initListView1Repl();
 	case 38:
-		return third.lambda19();
+		return third.initListView1();
 	case 39:
 		return this.$main.List_View1$AfterPicking();
 	case 40:
-		return third.lambda20();
+		return third.initSpace2Repl();
 	case 41:
-		return third.lambda21();
+		return third.initSpace2();
 	case 42:
-		return third.lambda22();
+		return third.initCardView5Repl();
 	case 43:
-		return third.lambda23();
+		return third.initCardView5();
 	case 44:
-		return third.lambda24();
+		return third.initHorizontalArrangement4Repl();
 	case 45:
-		return third.lambda25();
+		return third.initHorizontalArrangement4();
 	case 46:
-		return third.lambda26();
+		return third.initPrevLblRepl();
 	case 47:
-		return third.lambda27();
+		return third.initPrevLbl();
 	case 48:
 		return this.$main.PrevLBL$Click();
 	case 49:
-		return third.lambda28();
+		return third.initSpace11Repl();
 	case 50:
-		return third.lambda29();
+		return third.initSpace11();
 	case 51:
-		return third.lambda30();
+		return third.initCopylblRepl();
 	case 52:
-		return third.lambda31();
+		return third.initCopylbl();
 	case 53:
 		return this.$main.copylbl$Click();
 	case 54:
-		return third.lambda32();
+		return third.initSpace7Repl();
 	case 55:
-		return third.lambda33();
+		return third.initSpace7();
 	case 56:
-		return third.lambda34();
+		return third.initLabel2Repl();
 	case 57:
-		return third.lambda35();
+		return third.initLabel2();
 	case 58:
-		return third.lambda36();
+		return third.initSpace8Repl();
 	case 59:
-		return third.lambda37();
+		return third.initSpace8();
 	case 60:
-		return third.lambda38();
+		return third.initShareLblRepl();
 	case 61:
-		return third.lambda39();
+		return third.initShareLbl();
 	case 62:
 		return this.$main.shareLBL$Click();
 	case 63:
-		return third.lambda40();
+		return third.initSpace12Repl();
 	case 64:
-		return third.lambda41();
+		return third.initSpace12();
 	case 65:
-		return third.lambda42();
+		return third.initNextLblRepl();
 	case 66:
-		return third.lambda43();
+		return third.initNextLbl();
 	case 67:
 		return this.$main.NextLBL$Click();
 	case 68:
-		return third.lambda44();
+		return third.initSpace10Repl();
 	case 69:
-		return third.lambda45();
+		return third.initSpace10();
 	}
 	// Selectors not handled here go to ModuleBody, which reports them as unmatched.
 	return super.apply0(method);
@@ -638,7 +638,6 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
 		if (!(value3 instanceof String)) return -786429;
 		context.value3 = value3;
 		// The fourth argument is never rejected here; apply4 performs its cast to Object[].
-		if (!true) return -786428;
 		context.value4 = value4;
 		context.proc = proc;
 		context.pc = 4;
