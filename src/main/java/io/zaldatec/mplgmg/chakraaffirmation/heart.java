@@ -61,9 +61,9 @@ public class heart extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSymbol;
   public AdmobBanner AdMob_Banner1;
   static final SimpleSymbol admobAdLoadedHandlerSymbol;
-  static final FString admobBannerTypeName2;
+  static final FString admobBanner1TypeName;
   static final SimpleSymbol admobBanner1Symbol;
-  static final FString admobBannerTypeName;
+  static final FString admobBanner1TypeNameRepl;
   static final SimpleSymbol adLoadedSymbol;
   static ModuleMethod adMobBannerInit;
   static ModuleMethod adMobBannerReplInit;
@@ -72,20 +72,20 @@ public class heart extends Form implements Runnable {
   public Button Button1;
   static ModuleMethod button1Init;
   static ModuleMethod button1ReplInit;
-  static final FString buttonTypeName2;
-  static final FString buttonTypeName;
-  static final FString labelTypeName12;
-  static final FString labelTypeName11;
-  static final FString labelTypeName10;
-  static final FString labelTypeName9;
-  static final FString labelTypeName8;
-  static final FString labelTypeName7;
-  static final FString labelTypeName6;
-  static final FString labelTypeName5;
-  static final FString labelTypeName4;
-  static final FString labelTypeName3;
-  static final FString horizArrTypeName2;
-  static final FString horizArrTypeName;
+  static final FString button1TypeName;
+  static final FString button1TypeNameRepl;
+  static final FString nextLBLTypeName;
+  static final FString nextLBLTypeNameRepl;
+  static final FString shareLBLTypeName;
+  static final FString shareLBLTypeNameRepl;
+  static final FString label2TypeName;
+  static final FString label2TypeNameRepl;
+  static final FString copylblTypeName;
+  static final FString copylblTypeNameRepl;
+  static final FString prevLBLTypeName;
+  static final FString prevLBLTypeNameRepl;
+  static final FString horizArr4TypeName;
+  static final FString horizArr4TypeNameRepl;
   static final SimpleSymbol heartInitializeSymbol;
   public MakeroidCardView Card_View3;
   public MakeroidCardView Card_View5;
@@ -94,9 +94,9 @@ public class heart extends Form implements Runnable {
   static ModuleMethod cardView5Init;
   static ModuleMethod cardView5ReplInit;
   static final SimpleSymbol cardView3Symbol;
-  static final FString cardViewTypeName4;
-  static final FString cardViewTypeName3;
-  static final FString cardViewTypeName2;
+  static final FString cardView5TypeName;
+  static final FString cardView5TypeNameRepl;
+  static final FString cardView3TypeName;
   static final SimpleSymbol cardView5Symbol;
   static final SimpleSymbol clickableSymbol;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -108,7 +108,7 @@ public class heart extends Form implements Runnable {
   public Label copylbl;
   static final SimpleSymbol copySymbol;
   static final PairWithPosition copyLocation;
-  static final FString cardViewTypeName;
+  static final FString cardView3TypeNameRepl;
   public HorizontalArrangement Horizontal_Arrangement4;
   static ModuleMethod horizontalArrangement4Init;
   static ModuleMethod horizontalArrangement4ReplInit;
@@ -121,19 +121,19 @@ public class heart extends Form implements Runnable {
   static ModuleMethod label2ReplInit;
   static final SimpleSymbol label1Symbol;
   static final SimpleSymbol label2Symbol;
-  static final FString labelTypeName2;
-  static final FString labelTypeName;
+  static final FString label1TypeName;
+  static final FString label1TypeNameRepl;
   public ListView List_View1;
   static ModuleMethod listView1Init;
   static ModuleMethod listView1ReplInit;
   static final SimpleSymbol listViewSymbol;
-  static final FString listViewTypeName2;
+  static final FString listViewTypeName;
   static final SimpleSymbol listViewAfterPickingHandlerSymbol;
   public Label NextLBL;
   static ModuleMethod nextLblInit;
   static ModuleMethod nextLblReplInit;
   static final SimpleSymbol nextClickHandlerSymbol;
-  static final FString listViewTypeName;
+  static final FString listViewTypeNameRepl;
   public Label PrevLBL;
   static ModuleMethod prevLblInit;
   static ModuleMethod prevLblReplInit;
@@ -180,20 +180,20 @@ public class heart extends Form implements Runnable {
   static final FString taifunClipboardTypeName;
   static final FString sharingTypeNameRepl;
   static final FString sharingTypeName;
-  static final FString spaceViewTypeName14;
-  static final FString spaceViewTypeName13;
-  static final FString spaceViewTypeName12;
-  static final FString spaceViewTypeName11;
-  static final FString spaceViewTypeName10;
-  static final FString spaceViewTypeName9;
-  static final FString spaceViewTypeName8;
-  static final FString spaceViewTypeName7;
-  static final FString spaceViewTypeName6;
-  static final FString spaceViewTypeName5;
-  static final FString spaceViewTypeName4;
-  static final FString spaceViewTypeName3;
-  static final FString spaceViewTypeName2;
-  static final FString spaceViewTypeName1;
+  static final FString space10TypeName;
+  static final FString space10TypeNameRepl;
+  static final FString space12TypeName;
+  static final FString space12TypeNameRepl;
+  static final FString space8TypeName;
+  static final FString space8TypeNameRepl;
+  static final FString space7TypeName;
+  static final FString space7TypeNameRepl;
+  static final FString space11TypeName;
+  static final FString space11TypeNameRepl;
+  static final FString space2TypeName;
+  static final FString space2TypeNameRepl;
+  static final FString space9TypeName;
+  static final FString space9TypeNameRepl;
   public static heart heart;
   static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol textColorSymbol;
@@ -842,13 +842,13 @@ public class heart extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space11Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static final IntNum intWhite4;
+  static final IntNum intWhiteCopyText;
   static Object copylblBody() {
     runtime.setAndCoerceProperty$Ex(copylblSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copylblSymbol, fontSizeSymbol, intThirtyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copylblSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copylblSymbol, textPropertySymbol, "filter_none", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(copylblSymbol, textColorSymbol, intWhite4, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(copylblSymbol, textColorSymbol, intWhiteCopyText, numberTypeSymbol);
   }
 
   static Object copylblReplBody() {
@@ -856,7 +856,7 @@ public class heart extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copylblSymbol, fontSizeSymbol, intThirtyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copylblSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(copylblSymbol, textPropertySymbol, "filter_none", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(copylblSymbol, textColorSymbol, intWhite4, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(copylblSymbol, textColorSymbol, intWhiteCopyText, numberTypeSymbol);
   }
 
   public Object copylbl$Click() throws Throwable {
@@ -876,15 +876,15 @@ public class heart extends Form implements Runnable {
   static final IntNum intTwentyFive;
   static Object label2Body() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, intWhite5, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, intWhiteLabel2Text, numberTypeSymbol);
   }
 
   static Object label2ReplBody() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intTwentyFive, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, intWhite5, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, intWhiteLabel2Text, numberTypeSymbol);
   }
 
-  static final IntNum intWhite5;
+  static final IntNum intWhiteLabel2Text;
   static Object space8Body() {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
@@ -893,14 +893,14 @@ public class heart extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static final IntNum intWhite6;
+  static final IntNum intWhiteShareText;
   static Object shareLblBody() {
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, fontSizeSymbol, intThirtyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textPropertySymbol, "share", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textColorSymbol, intWhite6, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textColorSymbol, intWhiteShareText, numberTypeSymbol);
   }
 
   static Object shareLblReplBody() {
@@ -909,7 +909,7 @@ public class heart extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textPropertySymbol, "share", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textAlignmentSymbol, intOne, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textColorSymbol, intWhite6, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareLBLSymbol, textColorSymbol, intWhiteShareText, numberTypeSymbol);
   }
 
   public Object shareLBL$Click() throws Throwable {
@@ -926,13 +926,13 @@ public class heart extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space12Symbol, widthSymbol, intMinusTwo, numberTypeSymbol);
   }
 
-  static final IntNum intWhite7;
+  static final IntNum intWhiteNextText;
   static Object nextLblBody() {
     runtime.setAndCoerceProperty$Ex(nextLBLSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextLBLSymbol, fontSizeSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextLBLSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextLBLSymbol, textPropertySymbol, "arrow_forward", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(nextLBLSymbol, textColorSymbol, intWhite7, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nextLBLSymbol, textColorSymbol, intWhiteNextText, numberTypeSymbol);
   }
 
   static Object nextLblReplBody() {
@@ -940,7 +940,7 @@ public class heart extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextLBLSymbol, fontSizeSymbol, intFortyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextLBLSymbol, fontTypefaceSymbol, intSeven, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nextLBLSymbol, textPropertySymbol, "arrow_forward", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(nextLBLSymbol, textColorSymbol, intWhite7, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nextLBLSymbol, textColorSymbol, intWhiteNextText, numberTypeSymbol);
   }
 
   // Steps forward one affirmation, wrapping from the last to the first.
@@ -1356,9 +1356,9 @@ public class heart extends Form implements Runnable {
     // Fields start as null and are filled when $define creates each component.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobBannerTypeName, admobBanner1Symbol, adMobBannerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobBanner1TypeNameRepl, admobBanner1Symbol, adMobBannerReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, admobBannerTypeName2, admobBanner1Symbol, adMobBannerInit);
+      this.addToComponents(formSymbol, admobBanner1TypeName, admobBanner1Symbol, adMobBannerInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admobAdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
@@ -1372,33 +1372,33 @@ public class heart extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonTypeName, button1Symbol, button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, button1TypeNameRepl, button1Symbol, button1ReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, buttonTypeName2, button1Symbol, button1Init);
+      this.addToComponents(formSymbol, button1TypeName, button1Symbol, button1Init);
     }
     this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewTypeName1, space9Symbol, space9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space9TypeNameRepl, space9Symbol, space9ReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, spaceViewTypeName2, space9Symbol, space9Init);
+      this.addToComponents(formSymbol, space9TypeName, space9Symbol, space9Init);
     }
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewTypeName, cardView3Symbol, cardView3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardView3TypeNameRepl, cardView3Symbol, cardView3ReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, cardViewTypeName2, cardView3Symbol, cardView3Init);
+      this.addToComponents(formSymbol, cardView3TypeName, cardView3Symbol, cardView3Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, labelTypeName, label1Symbol, label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label1TypeNameRepl, label1Symbol, label1ReplInit), $result);
     } else {
-      this.addToComponents(cardView3Symbol, labelTypeName2, label1Symbol, label1Init);
+      this.addToComponents(cardView3Symbol, label1TypeName, label1Symbol, label1Init);
     }
     this.List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, listViewTypeName, listViewSymbol, listView1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, listViewTypeNameRepl, listViewSymbol, listView1ReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, listViewTypeName2, listViewSymbol, listView1Init);
+      this.addToComponents(formSymbol, listViewTypeName, listViewSymbol, listView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(listViewAfterPickingHandlerSymbol, this.List_View1$AfterPicking);
@@ -1412,27 +1412,27 @@ public class heart extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewTypeName3, space2Symbol, space2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space2TypeNameRepl, space2Symbol, space2ReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, spaceViewTypeName4, space2Symbol, space2Init);
+      this.addToComponents(formSymbol, space2TypeName, space2Symbol, space2Init);
     }
     this.Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardViewTypeName3, cardView5Symbol, cardView5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardView5TypeNameRepl, cardView5Symbol, cardView5ReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, cardViewTypeName4, cardView5Symbol, cardView5Init);
+      this.addToComponents(formSymbol, cardView5TypeName, cardView5Symbol, cardView5Init);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, horizArrTypeName, horizArr4Symbol, horizontalArrangement4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, horizArr4TypeNameRepl, horizArr4Symbol, horizontalArrangement4ReplInit), $result);
     } else {
-      this.addToComponents(cardView5Symbol, horizArrTypeName2, horizArr4Symbol, horizontalArrangement4Init);
+      this.addToComponents(cardView5Symbol, horizArr4TypeName, horizArr4Symbol, horizontalArrangement4Init);
     }
     this.PrevLBL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, labelTypeName3, prevLBLSymbol, prevLblReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, prevLBLTypeNameRepl, prevLBLSymbol, prevLblReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, labelTypeName4, prevLBLSymbol, prevLblInit);
+      this.addToComponents(horizArr4Symbol, prevLBLTypeName, prevLBLSymbol, prevLblInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(prevClickHandlerSymbol, this.PrevLBL$Click);
@@ -1446,15 +1446,15 @@ public class heart extends Form implements Runnable {
     }
     this.Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, spaceViewTypeName5, space11Symbol, space11ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, space11TypeNameRepl, space11Symbol, space11ReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, spaceViewTypeName6, space11Symbol, space11Init);
+      this.addToComponents(horizArr4Symbol, space11TypeName, space11Symbol, space11Init);
     }
     this.copylbl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, labelTypeName5, copylblSymbol, copylblReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, copylblTypeNameRepl, copylblSymbol, copylblReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, labelTypeName6, copylblSymbol, copylblInit);
+      this.addToComponents(horizArr4Symbol, copylblTypeName, copylblSymbol, copylblInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(copylblClickHandlerSymbol, this.copylbl$Click);
@@ -1468,27 +1468,27 @@ public class heart extends Form implements Runnable {
     }
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, spaceViewTypeName7, space7Symbol, space7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, space7TypeNameRepl, space7Symbol, space7ReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, spaceViewTypeName8, space7Symbol, space7Init);
+      this.addToComponents(horizArr4Symbol, space7TypeName, space7Symbol, space7Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, labelTypeName7, label2Symbol, label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, label2TypeNameRepl, label2Symbol, label2ReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, labelTypeName8, label2Symbol, label2Init);
+      this.addToComponents(horizArr4Symbol, label2TypeName, label2Symbol, label2Init);
     }
     this.Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, spaceViewTypeName9, space8Symbol, space8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, space8TypeNameRepl, space8Symbol, space8ReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, spaceViewTypeName10, space8Symbol, space8Init);
+      this.addToComponents(horizArr4Symbol, space8TypeName, space8Symbol, space8Init);
     }
     this.shareLBL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, labelTypeName9, shareLBLSymbol, shareLblReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, shareLBLTypeNameRepl, shareLBLSymbol, shareLblReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, labelTypeName10, shareLBLSymbol, shareLblInit);
+      this.addToComponents(horizArr4Symbol, shareLBLTypeName, shareLBLSymbol, shareLblInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(shareLBLClickHandlerSymbol, this.shareLBL$Click);
@@ -1502,15 +1502,15 @@ public class heart extends Form implements Runnable {
     }
     this.Space12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, spaceViewTypeName11, space12Symbol, space12ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, space12TypeNameRepl, space12Symbol, space12ReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, spaceViewTypeName12, space12Symbol, space12Init);
+      this.addToComponents(horizArr4Symbol, space12TypeName, space12Symbol, space12Init);
     }
     this.NextLBL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, labelTypeName11, nextLBLSymbol, nextLblReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizArr4Symbol, nextLBLTypeNameRepl, nextLBLSymbol, nextLblReplInit), $result);
     } else {
-      this.addToComponents(horizArr4Symbol, labelTypeName12, nextLBLSymbol, nextLblInit);
+      this.addToComponents(horizArr4Symbol, nextLBLTypeName, nextLBLSymbol, nextLblInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(nextClickHandlerSymbol, this.NextLBL$Click);
@@ -1524,9 +1524,9 @@ public class heart extends Form implements Runnable {
     }
     this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spaceViewTypeName13, space10Symbol, space10ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space10TypeNameRepl, space10Symbol, space10ReplInit), $result);
     } else {
-      this.addToComponents(formSymbol, spaceViewTypeName14, space10Symbol, space10Init);
+      this.addToComponents(formSymbol, space10TypeName, space10Symbol, space10Init);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1577,84 +1577,84 @@ public class heart extends Form implements Runnable {
       taifunClipboardTypeNameRepl = new FString("com.puravidaapps.TaifunClipboard");
       sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
       sharingTypeNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
-      spaceViewTypeName14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space10Symbol = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      spaceViewTypeName13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       nextClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("NextLBL$Click").readResolve();
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       addLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yailPath, 1012174), yailPath, 1012166);
       nextEqualsLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yailPath, 1011927), yailPath, 1011922);
       listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       nextLengthOfListLocation = PairWithPosition.make(listTypeSymbol, LList.Empty, yailPath, 1011895);
-      labelTypeName12 = new FString("com.google.appinventor.components.runtime.Label");
-      intWhite7 = IntNum.make(new int[]{-1, 0});
+      nextLBLTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      intWhiteNextText = IntNum.make(new int[]{-1, 0});
       nextLBLSymbol = (SimpleSymbol) new SimpleSymbol("NextLBL").readResolve();
-      labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewTypeName12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      nextLBLTypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space12TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space12Symbol = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-      spaceViewTypeName11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space12TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       shareLBLClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("shareLBL$Click").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       shareLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, yailPath, 913511);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharingSymbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      labelTypeName10 = new FString("com.google.appinventor.components.runtime.Label");
-      intWhite6 = IntNum.make(new int[]{-1, 0});
+      shareLBLTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      intWhiteShareText = IntNum.make(new int[]{-1, 0});
       shareLBLSymbol = (SimpleSymbol) new SimpleSymbol("shareLBL").readResolve();
-      labelTypeName9 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewTypeName10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      shareLBLTypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space8TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space8Symbol = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      spaceViewTypeName9 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      labelTypeName8 = new FString("com.google.appinventor.components.runtime.Label");
-      intWhite5 = IntNum.make(new int[]{-1, 0});
+      space8TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      intWhiteLabel2Text = IntNum.make(new int[]{-1, 0});
       intTwentyFive = IntNum.make(25);
-      labelTypeName7 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewTypeName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label2TypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space7TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space7Symbol = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      spaceViewTypeName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space7TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       copylblClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("copylbl$Click").readResolve();
       copyLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, yailPath, 741479);
       copySymbol = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
       taifunClipboard1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
-      labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
-      intWhite4 = IntNum.make(new int[]{-1, 0});
+      copylblTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      intWhiteCopyText = IntNum.make(new int[]{-1, 0});
       copylblSymbol = (SimpleSymbol) new SimpleSymbol("copylbl").readResolve();
-      labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewTypeName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      copylblTypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space11TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space11Symbol = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-      spaceViewTypeName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       prevClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("PrevLBL$Click").readResolve();
       subtractLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yailPath, 643533), yailPath, 643525);
       prevLengthOfListLocation = PairWithPosition.make(listTypeSymbol, LList.Empty, yailPath, 643337);
       prevEqualsLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yailPath, 643186), yailPath, 643181);
-      labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
+      prevLBLTypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorWhite = IntNum.make(new int[]{-1, 0});
       intSeven = IntNum.make(7);
       fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       intFortyFive = IntNum.make(45);
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       prevLBLSymbol = (SimpleSymbol) new SimpleSymbol("PrevLBL").readResolve();
-      labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
-      horizArrTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      prevLBLTypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizArr4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // 16777215 is 0x00FFFFFF: alpha 0, App Inventor's None colour, so the background is
       // transparent, not white. intNoneCardView5Bg and intNoneCardView3Bg below are the same.
       intNoneHorizArr4Bg = IntNum.make(16777215);
       horizArr4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizArrTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardViewTypeName4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizArr4TypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      cardView5TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       intMinus1096 = IntNum.make(-1096);
       intNoneCardView5Bg = IntNum.make(16777215);
       intTwo = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       cardView5Symbol = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
-      cardViewTypeName3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      spaceViewTypeName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      cardView5TypeNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space2TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      spaceViewTypeName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       listViewAfterPickingHandlerSymbol = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
-      listViewTypeName2 = new FString("com.google.appinventor.components.runtime.ListView");
+      listViewTypeName = new FString("com.google.appinventor.components.runtime.ListView");
       intTwelve = IntNum.make(12);
       textSizeSymbol = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       intWhiteListText = IntNum.make(new int[]{-1, 0});
@@ -1666,8 +1666,8 @@ public class heart extends Form implements Runnable {
       dividerColorValue = IntNum.make(new int[]{-6381922, 0});
       dividerColorSymbol = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
       listBgColor = IntNum.make(new int[]{-16777216, 0});
-      listViewTypeName = new FString("com.google.appinventor.components.runtime.ListView");
-      labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      listViewTypeNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       intWhiteText = IntNum.make(new int[]{-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       intOne = IntNum.make(1);
@@ -1677,28 +1677,28 @@ public class heart extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label1TypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      cardView3TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       intNoneCardView3Bg = IntNum.make(16777215);
       cardView3Symbol = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      spaceViewTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      cardView3TypeNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space9TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       intMinusTwo = IntNum.make(-2);
       space9Symbol = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      spaceViewTypeName1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      space9TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       intOneTwentyFive = IntNum.make(125);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1TypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       admobAdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      admobBannerTypeName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      admobBannerTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      admobBanner1TypeNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       titlebarBackButtonClickedSymbol = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
       titlebarBackButtonClickedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("heart$TitlebarBackButtonClicked").readResolve();
       openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, yailPath, 110670);

@@ -111,86 +111,86 @@ public class solar extends Form implements Runnable {
     static final SimpleSymbol sym$add$Mnto$Mnform$Mnenvironment;
     static final SimpleSymbol sym$android$Mnlog$Mnform;
     static final SimpleSymbol sym$get$Mnsimple$Mnname;
-    static final FString str$ClipboardClass;
-    static final FString str$ClipboardClass$2;
-    static final FString str$SharingClass;
-    static final FString str$SharingClass$2;
-    static final FString str$SpaceViewClass$14;
+    static final FString str$TaifunClipboard1Class;
+    static final FString str$TaifunClipboard1ReplClass;
+    static final FString str$Sharing1Class;
+    static final FString str$Sharing1ReplClass;
+    static final FString str$Space10Class;
     static final SimpleSymbol sym$Space10;
-    static final FString str$SpaceViewClass$13;
+    static final FString str$Space10ReplClass;
     static final SimpleSymbol sym$NextLBL$Click;
     static final SimpleSymbol sym$Number;
     static final PairWithPosition sig$nextPlus;
     static final PairWithPosition sig$nextEquals;
     static final SimpleSymbol sym$List;
     static final PairWithPosition sig$nextLengthOfList;
-    static final FString str$LabelClass$12;
+    static final FString str$NextLBLClass;
     static final IntNum num$nextTextColor;
     static final SimpleSymbol sym$NextLBL;
-    static final FString str$LabelClass$11;
-    static final FString str$SpaceViewClass$12;
+    static final FString str$NextLBLReplClass;
+    static final FString str$Space12Class;
     static final SimpleSymbol sym$Space12;
-    static final FString str$SpaceViewClass$11;
+    static final FString str$Space12ReplClass;
     static final SimpleSymbol sym$shareLBL$Click;
     static final SimpleSymbol sym$Text;
     static final PairWithPosition sig$shareMessage;
     static final SimpleSymbol sym$ShareMessage;
     static final SimpleSymbol sym$Sharing1;
-    static final FString str$LabelClass$10;
+    static final FString str$shareLBLClass;
     static final IntNum num$shareTextColor;
     static final SimpleSymbol sym$shareLBL;
-    static final FString str$LabelClass$9;
-    static final FString str$SpaceViewClass$10;
+    static final FString str$shareLBLReplClass;
+    static final FString str$Space8Class;
     static final SimpleSymbol sym$Space8;
-    static final FString str$SpaceViewClass$9;
-    static final FString str$LabelClass$8;
+    static final FString str$Space8ReplClass;
+    static final FString str$Label2Class;
     static final IntNum num$label2TextColor;
     static final IntNum num$label2FontSize;
-    static final FString str$LabelClass$7;
-    static final FString str$SpaceViewClass$8;
+    static final FString str$Label2ReplClass;
+    static final FString str$Space7Class;
     static final SimpleSymbol sym$Space7;
-    static final FString str$SpaceViewClass$7;
+    static final FString str$Space7ReplClass;
     static final SimpleSymbol sym$copylbl$Click;
     static final PairWithPosition sig$copy;
     static final SimpleSymbol sym$Copy;
     static final SimpleSymbol sym$TaifunClipboard1;
-    static final FString str$LabelClass$6;
+    static final FString str$copylblClass;
     static final IntNum num$copyTextColor;
     static final SimpleSymbol sym$copylbl;
-    static final FString str$LabelClass$5;
-    static final FString str$SpaceViewClass$6;
+    static final FString str$copylblReplClass;
+    static final FString str$Space11Class;
     static final SimpleSymbol sym$Space11;
-    static final FString str$SpaceViewClass$5;
+    static final FString str$Space11ReplClass;
     static final SimpleSymbol sym$Click;
     static final SimpleSymbol sym$PrevLBL$Click;
     static final PairWithPosition sig$prevMinus;
     static final PairWithPosition sig$prevLengthOfList;
     static final PairWithPosition sig$prevEquals;
-    static final FString str$LabelClass$4;
+    static final FString str$PrevLBLClass;
     static final IntNum num$prevTextColor;
     static final IntNum num$iconFontTypeface;
     static final SimpleSymbol sym$FontTypeface;
     static final IntNum num$arrowFontSize;
     static final SimpleSymbol sym$Clickable;
     static final SimpleSymbol sym$PrevLBL;
-    static final FString str$LabelClass$3;
-    static final FString str$HarrangeClass$2;
+    static final FString str$PrevLBLReplClass;
+    static final FString str$Horizontal_Arrangement4Class;
     static final IntNum num$arrangementBackgroundColor;
     static final SimpleSymbol sym$Horizontal_Arrangement4;
-    static final FString str$HarrangeClass;
-    static final FString str$CardViewClass$4;
+    static final FString str$Horizontal_Arrangement4ReplClass;
+    static final FString str$Card_View5Class;
     static final IntNum num$card5Width;
     static final IntNum num$card5BackgroundColor;
     static final IntNum num$alignVertical;
     static final SimpleSymbol sym$AlignVertical;
     static final SimpleSymbol sym$Card_View5;
-    static final FString str$CardViewClass$3;
-    static final FString str$SpaceViewClass$4;
+    static final FString str$Card_View5ReplClass;
+    static final FString str$Space2Class;
     static final SimpleSymbol sym$Space2;
-    static final FString str$SpaceViewClass$3;
+    static final FString str$Space2ReplClass;
     static final SimpleSymbol sym$AfterPicking;
     static final SimpleSymbol sym$List_View1$AfterPicking;
-    static final FString str$ListViewClass$2;
+    static final FString str$List_View1Class;
     static final IntNum num$listTextSize;
     static final SimpleSymbol sym$TextSize;
     static final IntNum num$listTextColor;
@@ -202,8 +202,8 @@ public class solar extends Form implements Runnable {
     static final IntNum num$dividerColor;
     static final SimpleSymbol sym$DividerColor;
     static final IntNum num$listBackgroundColor;
-    static final FString str$ListViewClass;
-    static final FString str$LabelClass$2;
+    static final FString str$List_View1ReplClass;
+    static final FString str$Label1Class;
     static final IntNum num$label1TextColor;
     static final SimpleSymbol sym$TextColor;
     static final IntNum num$one;
@@ -213,28 +213,28 @@ public class solar extends Form implements Runnable {
     static final SimpleSymbol sym$FontSize;
     static final SimpleSymbol sym$FontItalic;
     static final SimpleSymbol sym$FontBold;
-    static final FString str$LabelClass;
-    static final FString str$CardViewClass$2;
+    static final FString str$Label1ReplClass;
+    static final FString str$Card_View3Class;
     static final IntNum num$card3BackgroundColor;
     static final SimpleSymbol sym$Card_View3;
-    static final FString str$CardViewClass;
-    static final FString str$SpaceViewClass$2;
+    static final FString str$Card_View3ReplClass;
+    static final FString str$Space9Class;
     static final IntNum num$fillParent;
     static final SimpleSymbol sym$Space9;
-    static final FString str$SpaceViewClass;
-    static final FString str$ButtonClass$2;
+    static final FString str$Space9ReplClass;
+    static final FString str$Button1Class;
     static final SimpleSymbol sym$Image;
     static final SimpleSymbol sym$Width;
     static final IntNum num$buttonSize;
     static final SimpleSymbol sym$Height;
     static final SimpleSymbol sym$Button1;
-    static final FString str$ButtonClass;
+    static final FString str$Button1ReplClass;
     static final SimpleSymbol sym$AdLoaded;
     static final SimpleSymbol sym$AdMob_Banner1$AdLoaded;
     static final SimpleSymbol sym$Visible;
-    static final FString str$AdmobClass$2;
+    static final FString str$AdMob_Banner1Class;
     static final SimpleSymbol sym$AdUnitId;
-    static final FString str$AdmobClass;
+    static final FString str$AdMob_Banner1ReplClass;
     static final SimpleSymbol sym$TitlebarBackButtonClicked;
     static final SimpleSymbol sym$solar$TitlebarBackButtonClicked;
     static final PairWithPosition sig$openAnotherScreen;
@@ -350,86 +350,86 @@ public class solar extends Form implements Runnable {
             sym$add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             sym$android$Mnlog$Mnform = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             sym$get$Mnsimple$Mnname = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            str$ClipboardClass = new FString("com.puravidaapps.TaifunClipboard");
-            str$ClipboardClass$2 = new FString("com.puravidaapps.TaifunClipboard");
-            str$SharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
-            str$SharingClass$2 = new FString("com.google.appinventor.components.runtime.Sharing");
-            str$SpaceViewClass$14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$TaifunClipboard1Class = new FString("com.puravidaapps.TaifunClipboard");
+            str$TaifunClipboard1ReplClass = new FString("com.puravidaapps.TaifunClipboard");
+            str$Sharing1Class = new FString("com.google.appinventor.components.runtime.Sharing");
+            str$Sharing1ReplClass = new FString("com.google.appinventor.components.runtime.Sharing");
+            str$Space10Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$Space10 = (SimpleSymbol)new SimpleSymbol("Space10").readResolve();
-            str$SpaceViewClass$13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Space10ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$NextLBL$Click = (SimpleSymbol)new SimpleSymbol("NextLBL$Click").readResolve();
             sym$Number = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             sig$nextPlus = PairWithPosition.make(sym$Number, PairWithPosition.make(sym$Number, LList.Empty, yailFile, 1012174), yailFile, 1012166);
             sig$nextEquals = PairWithPosition.make(type$any, PairWithPosition.make(type$any, LList.Empty, yailFile, 1011927), yailFile, 1011922);
             sym$List = (SimpleSymbol)new SimpleSymbol("list").readResolve();
             sig$nextLengthOfList = PairWithPosition.make(sym$List, LList.Empty, yailFile, 1011895);
-            str$LabelClass$12 = new FString("com.google.appinventor.components.runtime.Label");
+            str$NextLBLClass = new FString("com.google.appinventor.components.runtime.Label");
             num$nextTextColor = IntNum.make(new int[] { -1, 0 });
             sym$NextLBL = (SimpleSymbol)new SimpleSymbol("NextLBL").readResolve();
-            str$LabelClass$11 = new FString("com.google.appinventor.components.runtime.Label");
-            str$SpaceViewClass$12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$NextLBLReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            str$Space12Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$Space12 = (SimpleSymbol)new SimpleSymbol("Space12").readResolve();
-            str$SpaceViewClass$11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Space12ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$shareLBL$Click = (SimpleSymbol)new SimpleSymbol("shareLBL$Click").readResolve();
             sym$Text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             sig$shareMessage = PairWithPosition.make(sym$Text, LList.Empty, yailFile, 913511);
             sym$ShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
             sym$Sharing1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-            str$LabelClass$10 = new FString("com.google.appinventor.components.runtime.Label");
+            str$shareLBLClass = new FString("com.google.appinventor.components.runtime.Label");
             num$shareTextColor = IntNum.make(new int[] { -1, 0 });
             sym$shareLBL = (SimpleSymbol)new SimpleSymbol("shareLBL").readResolve();
-            str$LabelClass$9 = new FString("com.google.appinventor.components.runtime.Label");
-            str$SpaceViewClass$10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$shareLBLReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            str$Space8Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$Space8 = (SimpleSymbol)new SimpleSymbol("Space8").readResolve();
-            str$SpaceViewClass$9 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            str$LabelClass$8 = new FString("com.google.appinventor.components.runtime.Label");
+            str$Space8ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Label2Class = new FString("com.google.appinventor.components.runtime.Label");
             num$label2TextColor = IntNum.make(new int[] { -1, 0 });
             num$label2FontSize = IntNum.make(25);
-            str$LabelClass$7 = new FString("com.google.appinventor.components.runtime.Label");
-            str$SpaceViewClass$8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            str$Space7Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$Space7 = (SimpleSymbol)new SimpleSymbol("Space7").readResolve();
-            str$SpaceViewClass$7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Space7ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$copylbl$Click = (SimpleSymbol)new SimpleSymbol("copylbl$Click").readResolve();
             sig$copy = PairWithPosition.make(sym$Text, LList.Empty, yailFile, 741479);
             sym$Copy = (SimpleSymbol)new SimpleSymbol("Copy").readResolve();
             sym$TaifunClipboard1 = (SimpleSymbol)new SimpleSymbol("TaifunClipboard1").readResolve();
-            str$LabelClass$6 = new FString("com.google.appinventor.components.runtime.Label");
+            str$copylblClass = new FString("com.google.appinventor.components.runtime.Label");
             num$copyTextColor = IntNum.make(new int[] { -1, 0 });
             sym$copylbl = (SimpleSymbol)new SimpleSymbol("copylbl").readResolve();
-            str$LabelClass$5 = new FString("com.google.appinventor.components.runtime.Label");
-            str$SpaceViewClass$6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$copylblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            str$Space11Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$Space11 = (SimpleSymbol)new SimpleSymbol("Space11").readResolve();
-            str$SpaceViewClass$5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Space11ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             sym$PrevLBL$Click = (SimpleSymbol)new SimpleSymbol("PrevLBL$Click").readResolve();
             sig$prevMinus = PairWithPosition.make(sym$Number, PairWithPosition.make(sym$Number, LList.Empty, yailFile, 643533), yailFile, 643525);
             sig$prevLengthOfList = PairWithPosition.make(sym$List, LList.Empty, yailFile, 643337);
             sig$prevEquals = PairWithPosition.make(type$any, PairWithPosition.make(type$any, LList.Empty, yailFile, 643186), yailFile, 643181);
-            str$LabelClass$4 = new FString("com.google.appinventor.components.runtime.Label");
+            str$PrevLBLClass = new FString("com.google.appinventor.components.runtime.Label");
             num$prevTextColor = IntNum.make(new int[] { -1, 0 });
             num$iconFontTypeface = IntNum.make(7);
             sym$FontTypeface = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
             num$arrowFontSize = IntNum.make(45);
             sym$Clickable = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
             sym$PrevLBL = (SimpleSymbol)new SimpleSymbol("PrevLBL").readResolve();
-            str$LabelClass$3 = new FString("com.google.appinventor.components.runtime.Label");
-            str$HarrangeClass$2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str$PrevLBLReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            str$Horizontal_Arrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num$arrangementBackgroundColor = IntNum.make(16777215);
             sym$Horizontal_Arrangement4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            str$HarrangeClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            str$CardViewClass$4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            str$Horizontal_Arrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str$Card_View5Class = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             num$card5Width = IntNum.make(-1096);
             num$card5BackgroundColor = IntNum.make(16777215);
             num$alignVertical = IntNum.make(2);
             sym$AlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             sym$Card_View5 = (SimpleSymbol)new SimpleSymbol("Card_View5").readResolve();
-            str$CardViewClass$3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            str$SpaceViewClass$4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Card_View5ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            str$Space2Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$Space2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
-            str$SpaceViewClass$3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Space2ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             sym$AfterPicking = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
             sym$List_View1$AfterPicking = (SimpleSymbol)new SimpleSymbol("List_View1$AfterPicking").readResolve();
-            str$ListViewClass$2 = new FString("com.google.appinventor.components.runtime.ListView");
+            str$List_View1Class = new FString("com.google.appinventor.components.runtime.ListView");
             num$listTextSize = IntNum.make(12);
             sym$TextSize = (SimpleSymbol)new SimpleSymbol("TextSize").readResolve();
             num$listTextColor = IntNum.make(new int[] { -1, 0 });
@@ -441,8 +441,8 @@ public class solar extends Form implements Runnable {
             num$dividerColor = IntNum.make(new int[] { -6381922, 0 });
             sym$DividerColor = (SimpleSymbol)new SimpleSymbol("DividerColor").readResolve();
             num$listBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
-            str$ListViewClass = new FString("com.google.appinventor.components.runtime.ListView");
-            str$LabelClass$2 = new FString("com.google.appinventor.components.runtime.Label");
+            str$List_View1ReplClass = new FString("com.google.appinventor.components.runtime.ListView");
+            str$Label1Class = new FString("com.google.appinventor.components.runtime.Label");
             num$label1TextColor = IntNum.make(new int[] { -1, 0 });
             sym$TextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             num$one = IntNum.make(1);
@@ -452,28 +452,28 @@ public class solar extends Form implements Runnable {
             sym$FontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             sym$FontItalic = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
             sym$FontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-            str$LabelClass = new FString("com.google.appinventor.components.runtime.Label");
-            str$CardViewClass$2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            str$Label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            str$Card_View3Class = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             num$card3BackgroundColor = IntNum.make(16777215);
             sym$Card_View3 = (SimpleSymbol)new SimpleSymbol("Card_View3").readResolve();
-            str$CardViewClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            str$SpaceViewClass$2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Card_View3ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            str$Space9Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             num$fillParent = IntNum.make(-2);
             sym$Space9 = (SimpleSymbol)new SimpleSymbol("Space9").readResolve();
-            str$SpaceViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
-            str$ButtonClass$2 = new FString("com.google.appinventor.components.runtime.Button");
+            str$Space9ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            str$Button1Class = new FString("com.google.appinventor.components.runtime.Button");
             sym$Image = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             sym$Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             num$buttonSize = IntNum.make(125);
             sym$Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             sym$Button1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-            str$ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+            str$Button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             sym$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
             sym$AdMob_Banner1$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             sym$Visible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-            str$AdmobClass$2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            str$AdMob_Banner1Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             sym$AdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-            str$AdmobClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            str$AdMob_Banner1ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             sym$TitlebarBackButtonClicked = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
             sym$solar$TitlebarBackButtonClicked = (SimpleSymbol)new SimpleSymbol("solar$TitlebarBackButtonClicked").readResolve();
             sig$openAnotherScreen = PairWithPosition.make(sym$Text, LList.Empty, yailFile, 110670);
@@ -739,11 +739,11 @@ public class solar extends Form implements Runnable {
         // once the object exists.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$AdmobClass, sym$AdMob_Banner1, initAdMob_Banner1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$AdMob_Banner1ReplClass, sym$AdMob_Banner1, initAdMob_Banner1Repl), $result);
         } else {
             // The container is given before the child. A container must be queued earlier than its
             // children, because $define looks the container up by name when creating each child.
-            this.addToComponents(sym$solar, str$AdmobClass$2, sym$AdMob_Banner1, initAdMob_Banner1);
+            this.addToComponents(sym$solar, str$AdMob_Banner1Class, sym$AdMob_Banner1, initAdMob_Banner1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
@@ -758,34 +758,34 @@ public class solar extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$ButtonClass, sym$Button1, initButton1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$Button1ReplClass, sym$Button1, initButton1Repl), $result);
         } else {
-            this.addToComponents(sym$solar, str$ButtonClass$2, sym$Button1, initButton1);
+            this.addToComponents(sym$solar, str$Button1Class, sym$Button1, initButton1);
         }
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$SpaceViewClass, sym$Space9, initSpace9Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$Space9ReplClass, sym$Space9, initSpace9Repl), $result);
         } else {
-            this.addToComponents(sym$solar, str$SpaceViewClass$2, sym$Space9, initSpace9);
+            this.addToComponents(sym$solar, str$Space9Class, sym$Space9, initSpace9);
         }
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$CardViewClass, sym$Card_View3, initCard_View3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$Card_View3ReplClass, sym$Card_View3, initCard_View3Repl), $result);
         } else {
-            this.addToComponents(sym$solar, str$CardViewClass$2, sym$Card_View3, initCard_View3);
+            this.addToComponents(sym$solar, str$Card_View3Class, sym$Card_View3, initCard_View3);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 lives in Card_View3, so Card_View3 has to be queued first, as it is above.
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Card_View3, str$LabelClass, sym$Label1, initLabel1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Card_View3, str$Label1ReplClass, sym$Label1, initLabel1Repl), $result);
         } else {
-            this.addToComponents(sym$Card_View3, str$LabelClass$2, sym$Label1, initLabel1);
+            this.addToComponents(sym$Card_View3, str$Label1Class, sym$Label1, initLabel1);
         }
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$ListViewClass, sym$List_View1, initList_View1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$List_View1ReplClass, sym$List_View1, initList_View1Repl), $result);
         } else {
-            this.addToComponents(sym$solar, str$ListViewClass$2, sym$List_View1, initList_View1);
+            this.addToComponents(sym$solar, str$List_View1Class, sym$List_View1, initList_View1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$List_View1$AfterPicking, this.List_View1$AfterPicking);
@@ -800,29 +800,29 @@ public class solar extends Form implements Runnable {
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$SpaceViewClass$3, sym$Space2, initSpace2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$Space2ReplClass, sym$Space2, initSpace2Repl), $result);
         } else {
-            this.addToComponents(sym$solar, str$SpaceViewClass$4, sym$Space2, initSpace2);
+            this.addToComponents(sym$solar, str$Space2Class, sym$Space2, initSpace2);
         }
         this.Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$CardViewClass$3, sym$Card_View5, initCard_View5Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$Card_View5ReplClass, sym$Card_View5, initCard_View5Repl), $result);
         } else {
-            this.addToComponents(sym$solar, str$CardViewClass$4, sym$Card_View5, initCard_View5);
+            this.addToComponents(sym$solar, str$Card_View5Class, sym$Card_View5, initCard_View5);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horizontal_Arrangement4 sits inside Card_View5, and the labels and spaces below sit
             // inside Horizontal_Arrangement4.
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Card_View5, str$HarrangeClass, sym$Horizontal_Arrangement4, initHorizontal_Arrangement4Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Card_View5, str$Horizontal_Arrangement4ReplClass, sym$Horizontal_Arrangement4, initHorizontal_Arrangement4Repl), $result);
         } else {
-            this.addToComponents(sym$Card_View5, str$HarrangeClass$2, sym$Horizontal_Arrangement4, initHorizontal_Arrangement4);
+            this.addToComponents(sym$Card_View5, str$Horizontal_Arrangement4Class, sym$Horizontal_Arrangement4, initHorizontal_Arrangement4);
         }
         this.PrevLBL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$LabelClass$3, sym$PrevLBL, initPrevLBLRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$PrevLBLReplClass, sym$PrevLBL, initPrevLBLRepl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$LabelClass$4, sym$PrevLBL, initPrevLBL);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$PrevLBLClass, sym$PrevLBL, initPrevLBL);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$PrevLBL$Click, this.PrevLBL$Click);
@@ -837,15 +837,15 @@ public class solar extends Form implements Runnable {
         }
         this.Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$SpaceViewClass$5, sym$Space11, initSpace11Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$Space11ReplClass, sym$Space11, initSpace11Repl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$SpaceViewClass$6, sym$Space11, initSpace11);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$Space11Class, sym$Space11, initSpace11);
         }
         this.copylbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$LabelClass$5, sym$copylbl, initcopylblRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$copylblReplClass, sym$copylbl, initcopylblRepl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$LabelClass$6, sym$copylbl, initcopylbl);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$copylblClass, sym$copylbl, initcopylbl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$copylbl$Click, this.copylbl$Click);
@@ -860,27 +860,27 @@ public class solar extends Form implements Runnable {
         }
         this.Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$SpaceViewClass$7, sym$Space7, initSpace7Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$Space7ReplClass, sym$Space7, initSpace7Repl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$SpaceViewClass$8, sym$Space7, initSpace7);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$Space7Class, sym$Space7, initSpace7);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$LabelClass$7, sym$Label2, initLabel2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$Label2ReplClass, sym$Label2, initLabel2Repl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$LabelClass$8, sym$Label2, initLabel2);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$Label2Class, sym$Label2, initLabel2);
         }
         this.Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$SpaceViewClass$9, sym$Space8, initSpace8Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$Space8ReplClass, sym$Space8, initSpace8Repl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$SpaceViewClass$10, sym$Space8, initSpace8);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$Space8Class, sym$Space8, initSpace8);
         }
         this.shareLBL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$LabelClass$9, sym$shareLBL, initshareLBLRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$shareLBLReplClass, sym$shareLBL, initshareLBLRepl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$LabelClass$10, sym$shareLBL, initshareLBL);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$shareLBLClass, sym$shareLBL, initshareLBL);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$shareLBL$Click, this.shareLBL$Click);
@@ -895,15 +895,15 @@ public class solar extends Form implements Runnable {
         }
         this.Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$SpaceViewClass$11, sym$Space12, initSpace12Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$Space12ReplClass, sym$Space12, initSpace12Repl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$SpaceViewClass$12, sym$Space12, initSpace12);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$Space12Class, sym$Space12, initSpace12);
         }
         this.NextLBL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$LabelClass$11, sym$NextLBL, initNextLBLRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$Horizontal_Arrangement4, str$NextLBLReplClass, sym$NextLBL, initNextLBLRepl), $result);
         } else {
-            this.addToComponents(sym$Horizontal_Arrangement4, str$LabelClass$12, sym$NextLBL, initNextLBL);
+            this.addToComponents(sym$Horizontal_Arrangement4, str$NextLBLClass, sym$NextLBL, initNextLBL);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$NextLBL$Click, this.NextLBL$Click);
@@ -918,23 +918,23 @@ public class solar extends Form implements Runnable {
         }
         this.Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$SpaceViewClass$13, sym$Space10, initSpace10Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$Space10ReplClass, sym$Space10, initSpace10Repl), $result);
         } else {
-            this.addToComponents(sym$solar, str$SpaceViewClass$14, sym$Space10, initSpace10);
+            this.addToComponents(sym$solar, str$Space10Class, sym$Space10, initSpace10);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk means there are no properties to set.
             // $define skips such entries in its init pass.
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$SharingClass$2, sym$Sharing1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$Sharing1ReplClass, sym$Sharing1, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(sym$solar, str$SharingClass, sym$Sharing1, Boolean.FALSE);
+            this.addToComponents(sym$solar, str$Sharing1Class, sym$Sharing1, Boolean.FALSE);
         }
         this.TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$ClipboardClass$2, sym$TaifunClipboard1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sym$solar, str$TaifunClipboard1ReplClass, sym$TaifunClipboard1, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(sym$solar, str$ClipboardClass, sym$TaifunClipboard1, Boolean.FALSE);
+            this.addToComponents(sym$solar, str$TaifunClipboard1Class, sym$TaifunClipboard1, Boolean.FALSE);
         }
         // initRuntime runs only after every definition has been queued or applied.
         runtime.initRuntime();
