@@ -413,21 +413,19 @@ public Object apply1(ModuleMethod method, Object arg) {
 			this.$main.androidLogForm(arg);
 			return Values.empty;
 		case 4: {
-			third form = this.$main;
 			Symbol symbol;
 			try
 			{symbol = (Symbol)arg;}catch(ClassCastException e)
 			{throw new WrongType(e,"lookup-in-form-environment",1,arg);}
-			return form.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		}
 		case 6: {
-			third form = this.$main;
 			Symbol symbol;
 			try
 			{symbol = (Symbol)arg;}catch(ClassCastException e)
 			{throw new WrongType(e,"is-bound-in-form-environment",1,arg);}
 			// The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-			return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 11:
 			this.$main.addToFormDoAfterCreation(arg);
@@ -447,31 +445,28 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 	try {
 		switch (method.selector) {
 		case 3: {
-			third form = this.$main;
 			Symbol symbol;
 			try
 			{symbol = (Symbol)arg1;}catch(ClassCastException e)
 			{throw new WrongType(e,"add-to-form-environment",1,arg1);}
-			form.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 4: {
-			third form = this.$main;
 			Symbol symbol;
 			try
 			{symbol = (Symbol)arg1;}catch(ClassCastException e)
 			{throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
-			// Selector 4 also appears in apply1; with two arguments, the second is passed on as an
-			// extra argument to the lookup.
-			return form.lookupInFormEnvironment(symbol, arg2);
+			// Selector 4 also appears in apply1; with two arguments, the second is the value the
+			// lookup returns when the name is unbound.
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 7: {
-			third form = this.$main;
 			Symbol symbol;
 			try
 			{symbol = (Symbol)arg1;}catch(ClassCastException e)
 			{throw new WrongType(e,"add-to-global-var-environment",1,arg1);}
-			form.addToGlobalVarEnvironment(symbol, arg2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 8:
@@ -539,7 +534,6 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 14: {
-			third form = this.$main;
 			Component component;
 			String componentName; String eventName; Object[] args;
 			try {
@@ -568,10 +562,9 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
 			catch (ClassCastException ex) {
 				throw new WrongType(ex,"dispatchEvent",4,arg4);
 			}
-			return form.dispatchEvent(component, componentName, eventName, args)? Boolean.TRUE:Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args)? Boolean.TRUE:Boolean.FALSE;
 		}
 		case 15: {
-			third form = this.$main;
 			Component component;
 			String eventName; boolean notAlreadyHandled; Object[] args;
 			try {
@@ -586,21 +579,15 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
 			catch (ClassCastException ex) {
 				throw new WrongType(ex,"dispatchGenericEvent",2,arg2);
 			}
-			try {
-				// Any value other than Boolean.FALSE, including null, is treated as true.
-				if (arg3 == Boolean.FALSE) notAlreadyHandled = false;
-				else notAlreadyHandled = true; 
-			}
-			catch (ClassCastException ex) {
-				throw new WrongType(ex,"dispatchGenericEvent",3,arg3);
-			}
+			// Any value other than Boolean.FALSE, including null, is treated as true.
+			notAlreadyHandled = arg3 != Boolean.FALSE;
 			try {
 				args = (Object[])arg4;
 			}
 			catch (ClassCastException ex) {
 				throw new WrongType(ex,"dispatchGenericEvent",4,arg4);
 			}
-			form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		}
 		}
