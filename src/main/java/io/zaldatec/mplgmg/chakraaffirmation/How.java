@@ -66,7 +66,7 @@ public class How extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
     static final FString label1CompType;
-    static final IntNum whiteColor;
+    static final IntNum label1TextColor;
     static final SimpleSymbol textColorSym;
     static final SimpleSymbol textPropSym;
     static final IntNum fillParentValue;
@@ -211,7 +211,7 @@ public class How extends Form implements Runnable {
                 + "2. Tap the forward and back arrows to step through the affirmations. They wrap around at both ends.\n\n"
                 + "3. Tap the copy icon to copy the affirmation shown, or the share icon to share it.\n\n"
                 + "4. Tap the back arrow in the title bar to return to the menu.", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
     }
 
     static Object initLabel1() {
@@ -221,7 +221,7 @@ public class How extends Form implements Runnable {
                 + "2. Tap the forward and back arrows to step through the affirmations. They wrap around at both ends.\n\n"
                 + "3. Tap the copy icon to copy the affirmation shown, or the share icon to share it.\n\n"
                 + "4. Tap the back arrow in the title bar to return to the menu.", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, whiteColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
     }
 
     public String getSimpleName(Object component) {
@@ -675,7 +675,7 @@ public class How extends Form implements Runnable {
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             label1CompType = new FString("com.google.appinventor.components.runtime.Label");
-            whiteColor = IntNum.make(new int[]{-1, 0});
+            label1TextColor = IntNum.make(new int[]{-1, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fillParentValue = IntNum.make(-2);

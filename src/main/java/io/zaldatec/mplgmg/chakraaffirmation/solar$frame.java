@@ -46,93 +46,93 @@ public class solar$frame extends ModuleBody {
 	case 25:
 		return this.$main.solar$TitlebarBackButtonClicked();
 	case 26:
-		return solar.admobUnitBody();
+		return solar.admobUnitReplBody();
 	case 27:
-		return solar.admobUnitBodyAlt();
+		return solar.admobUnitBody();
 	case 28:
 		return this.$main.AdMob_Banner1$AdLoaded();
 	case 29:
-		return solar.button1Body();
+		return solar.button1ReplBody();
 	case 30:
-		return solar.button1BodyAlt();
+		return solar.button1Body();
 	case 31:
-		return solar.space9Body();
+		return solar.space9ReplBody();
 	case 32:
-		return solar.space9BodyAlt();
+		return solar.space9Body();
 	case 33:
-		return solar.card3Body();
+		return solar.card3ReplBody();
 	case 34:
-		return solar.card3BodyAlt();
+		return solar.card3Body();
 	case 35:
-		return solar.label1Body();
+		return solar.label1ReplBody();
 	case 36:
-		return solar.label1BodyAlt();
+		return solar.label1Body();
 	case 37:
-		return solar.listViewBody();
+		return solar.listViewReplBody();
 	case 38:
-		return solar.listViewBodyAlt();
+		return solar.listViewBody();
 	case 39:
 		return this.$main.List_View1$AfterPicking();
 	case 40:
-		return solar.space2Body();
+		return solar.space2ReplBody();
 	case 41:
-		return solar.space2BodyAlt();
+		return solar.space2Body();
 	case 42:
-		return solar.card5Body();
+		return solar.card5ReplBody();
 	case 43:
-		return solar.card5BodyAlt();
+		return solar.card5Body();
 	case 44:
-		return solar.harr4Body();
+		return solar.harr4ReplBody();
 	case 45:
-		return solar.harr4BodyAlt();
+		return solar.harr4Body();
 	case 46:
-		return solar.prevLblBody();
+		return solar.prevLblReplBody();
 	case 47:
-		return solar.prevLblBodyAlt();
+		return solar.prevLblBody();
 	case 48:
 		return this.$main.PrevLBL$Click();
 	case 49:
-		return solar.space11Body();
+		return solar.space11ReplBody();
 	case 50:
-		return solar.space11BodyAlt();
+		return solar.space11Body();
 	case 51:
-		return solar.copylblBody();
+		return solar.copylblReplBody();
 	case 52:
-		return solar.copylblBodyAlt();
+		return solar.copylblBody();
 	case 53:
 		return this.$main.copylbl$Click();
 	case 54:
-		return solar.space7Body();
+		return solar.space7ReplBody();
 	case 55:
-		return solar.space7BodyAlt();
+		return solar.space7Body();
 	case 56:
-		return solar.label2Body();
+		return solar.label2ReplBody();
 	case 57:
-		return solar.label2BodyAlt();
+		return solar.label2Body();
 	case 58:
-		return solar.space8Body();
+		return solar.space8ReplBody();
 	case 59:
-		return solar.space8BodyAlt();
+		return solar.space8Body();
 	case 60:
-		return solar.shareLblBody();
+		return solar.shareLblReplBody();
 	case 61:
-		return solar.shareLblBodyAlt();
+		return solar.shareLblBody();
 	case 62:
 		return this.$main.shareLBL$Click();
 	case 63:
-		return solar.space12Body();
+		return solar.space12ReplBody();
 	case 64:
-		return solar.space12BodyAlt();
+		return solar.space12Body();
 	case 65:
-		return solar.nextLblBody();
+		return solar.nextLblReplBody();
 	case 66:
-		return solar.nextLblBodyAlt();
+		return solar.nextLblBody();
 	case 67:
 		return this.$main.NextLBL$Click();
 	case 68:
-		return solar.space10Body();
+		return solar.space10ReplBody();
 	case 69:
-		return solar.space10BodyAlt();
+		return solar.space10Body();
 	}
 	// Selectors not handled here go to ModuleBody, which reports them as unmatched.
 	return super.apply0(method);

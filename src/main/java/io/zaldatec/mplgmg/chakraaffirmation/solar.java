@@ -259,16 +259,16 @@ public class solar extends Form implements Runnable {
     static final SimpleSymbol sym$AppId;
     static final IntNum num$alignHorizontal;
     static final SimpleSymbol sym$AlignHorizontal;
-    static final PairWithPosition sig$makeListAlt;
     static final PairWithPosition sig$makeList;
-    static final PairWithPosition sig$selectListItemAlt;
-    static final PairWithPosition sig$joinAlt;
-    static final PairWithPosition sig$lengthOfListAlt;
-    static final SimpleSymbol sym$ScrollToPosition;
+    static final PairWithPosition sig$makeListRepl;
     static final PairWithPosition sig$selectListItem;
-    static final SimpleSymbol sym$Label1;
     static final PairWithPosition sig$join;
     static final PairWithPosition sig$lengthOfList;
+    static final SimpleSymbol sym$ScrollToPosition;
+    static final PairWithPosition sig$selectListItemRepl;
+    static final SimpleSymbol sym$Label1;
+    static final PairWithPosition sig$joinRepl;
+    static final PairWithPosition sig$lengthOfListRepl;
     static final SimpleSymbol sym$g$Mnname;
     static final SimpleSymbol sym$SelectionIndex;
     static final SimpleSymbol sym$List_View1;
@@ -549,7 +549,7 @@ public class solar extends Form implements Runnable {
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39255);
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39251);
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39247);
-            sig$makeListAlt = PairWithPosition.make(type$any, anyList, yailFile, 39242);
+            sig$makeList = PairWithPosition.make(type$any, anyList, yailFile, 39242);
             anyList = PairWithPosition.make(type$any, LList.Empty, yailFile, 39443);
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39439);
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39435);
@@ -600,15 +600,15 @@ public class solar extends Form implements Runnable {
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39255);
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39251);
             anyList = PairWithPosition.make(type$any, anyList, yailFile, 39247);
-            sig$makeList = PairWithPosition.make(type$any, anyList, yailFile, 39242);
-            sig$selectListItemAlt = PairWithPosition.make(sym$List, PairWithPosition.make(sym$Number, LList.Empty, yailFile, 33238), yailFile, 33232);
-            sig$joinAlt = PairWithPosition.make(sym$Text, PairWithPosition.make(sym$Text, PairWithPosition.make(sym$Text, LList.Empty, yailFile, 33049), yailFile, 33044), yailFile, 33038);
-            sig$lengthOfListAlt = PairWithPosition.make(sym$List, LList.Empty, yailFile, 33010);
-            sym$ScrollToPosition = (SimpleSymbol)new SimpleSymbol("ScrollToPosition").readResolve();
+            sig$makeListRepl = PairWithPosition.make(type$any, anyList, yailFile, 39242);
             sig$selectListItem = PairWithPosition.make(sym$List, PairWithPosition.make(sym$Number, LList.Empty, yailFile, 33238), yailFile, 33232);
-            sym$Label1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
             sig$join = PairWithPosition.make(sym$Text, PairWithPosition.make(sym$Text, PairWithPosition.make(sym$Text, LList.Empty, yailFile, 33049), yailFile, 33044), yailFile, 33038);
             sig$lengthOfList = PairWithPosition.make(sym$List, LList.Empty, yailFile, 33010);
+            sym$ScrollToPosition = (SimpleSymbol)new SimpleSymbol("ScrollToPosition").readResolve();
+            sig$selectListItemRepl = PairWithPosition.make(sym$List, PairWithPosition.make(sym$Number, LList.Empty, yailFile, 33238), yailFile, 33232);
+            sym$Label1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+            sig$joinRepl = PairWithPosition.make(sym$Text, PairWithPosition.make(sym$Text, PairWithPosition.make(sym$Text, LList.Empty, yailFile, 33049), yailFile, 33044), yailFile, 33038);
+            sig$lengthOfListRepl = PairWithPosition.make(sym$List, LList.Empty, yailFile, 33010);
             sym$g$Mnname = (SimpleSymbol)new SimpleSymbol("g$name").readResolve();
             sym$SelectionIndex = (SimpleSymbol)new SimpleSymbol("SelectionIndex").readResolve();
             sym$List_View1 = (SimpleSymbol)new SimpleSymbol("List_View1").readResolve();
@@ -694,7 +694,7 @@ public class solar extends Form implements Runnable {
             // The last pair is discarded, because names already heads the full list.
             LList.chain1(tail, "\u201d I powerfully express myself\u201d");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$g$Mnname,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, sig$makeList, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, sig$makeListRepl, "make a list")), $result);
         } else {
             this.addToGlobalVars(sym$g$Mnname, nameListThunk);
         }
@@ -949,13 +949,13 @@ public class solar extends Form implements Runnable {
                 LList.list3(runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex), "/",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Mnname, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                sig$lengthOfList, "length of list")), sig$join, "join"), sym$Text);
+                sig$lengthOfListRepl, "length of list")), sig$joinRepl, "join"), sym$Text);
         // "select list item" is 1-based, so SelectionIndex 1 gives the first phrase. An index of 0
         // or one past the length is reported as a runtime error.
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Mnname, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex)), sig$selectListItem, "select list item"), sym$Text);
+                runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex)), sig$selectListItemRepl, "select list item"), sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$ScrollToPosition, runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex), sym$Number);
     }
 
@@ -972,11 +972,11 @@ public class solar extends Form implements Runnable {
                 LList.list3(runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex), "/",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Mnname, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                sig$lengthOfListAlt, "length of list")), sig$joinAlt, "join"), sym$Text);
+                sig$lengthOfList, "length of list")), sig$join, "join"), sym$Text);
         runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Mnname, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex)), sig$selectListItemAlt, "select list item"), sym$Text);
+                runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex)), sig$selectListItem, "select list item"), sym$Text);
         return runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$ScrollToPosition, runtime.get$Mnproperty.apply2(sym$List_View1, sym$SelectionIndex), sym$Number);
     }
 
@@ -1021,9 +1021,9 @@ public class solar extends Form implements Runnable {
         tail = LList.chain1(tail, "\u201d I am worthy of love, kindness, and respect.\u201d");
         // The returned last pair is not needed, because the list is reached through names.
         LList.chain1(tail, "\u201d I powerfully express myself\u201d");
-        // sig$makeListAlt lists exactly 51 "any" types, one per item. Adding or removing a phrase
+        // sig$makeList lists exactly 51 "any" types, one per item. Adding or removing a phrase
         // means changing that signature as well.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, sig$makeListAlt, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, sig$makeList, "make a list");
     }
 
     static Object settingsBody() {
@@ -1063,11 +1063,11 @@ public class solar extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object admobUnitBody() {
+    static Object admobUnitReplBody() {
         return runtime.setAndCoerceProperty$Ex(sym$AdMob_Banner1, sym$AdUnitId, "YOUR_AD_UNIT_ID", sym$Text);
     }
 
-    static Object admobUnitBodyAlt() {
+    static Object admobUnitBody() {
         return runtime.setAndCoerceProperty$Ex(sym$AdMob_Banner1, sym$AdUnitId, "YOUR_AD_UNIT_ID", sym$Text);
     }
 
@@ -1078,25 +1078,31 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$AdMob_Banner1, sym$Visible, Boolean.TRUE, sym$Boolean);
     }
 
+    static Object button1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Height, num$buttonSize, sym$Number);
+        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Width, num$buttonSize, sym$Number);
+        return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Image, "solar.png", sym$Text);
+    }
+
     static Object button1Body() {
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Height, num$buttonSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Width, num$buttonSize, sym$Number);
         return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Image, "solar.png", sym$Text);
     }
 
-    static Object button1BodyAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Height, num$buttonSize, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Width, num$buttonSize, sym$Number);
-        return runtime.setAndCoerceProperty$Ex(sym$Button1, sym$Image, "solar.png", sym$Text);
-    }
-
-    static Object space9Body() {
+    static Object space9ReplBody() {
         // Height -2 is the fill-parent value, the same one used for the widths below.
         return runtime.setAndCoerceProperty$Ex(sym$Space9, sym$Height, num$fillParent, sym$Number);
     }
 
-    static Object space9BodyAlt() {
+    static Object space9Body() {
         return runtime.setAndCoerceProperty$Ex(sym$Space9, sym$Height, num$fillParent, sym$Number);
+    }
+
+    static Object card3ReplBody() {
+        runtime.setAndCoerceProperty$Ex(sym$Card_View3, sym$AlignHorizontal, num$alignHorizontal, sym$Number);
+        runtime.setAndCoerceProperty$Ex(sym$Card_View3, sym$BackgroundColor, num$card3BackgroundColor, sym$Number);
+        return runtime.setAndCoerceProperty$Ex(sym$Card_View3, sym$Width, num$fillParent, sym$Number);
     }
 
     static Object card3Body() {
@@ -1105,10 +1111,14 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$Card_View3, sym$Width, num$fillParent, sym$Number);
     }
 
-    static Object card3BodyAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$Card_View3, sym$AlignHorizontal, num$alignHorizontal, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$Card_View3, sym$BackgroundColor, num$card3BackgroundColor, sym$Number);
-        return runtime.setAndCoerceProperty$Ex(sym$Card_View3, sym$Width, num$fillParent, sym$Number);
+    static Object label1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontBold, Boolean.TRUE, sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontItalic, Boolean.TRUE, sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontSize, num$largeFontSize, sym$Number);
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontTypefaceImport, "print_bold_ot.otf", sym$Text);
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Width, num$fillParent, sym$Number);
+        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextAlignment, num$one, sym$Number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextColor, num$label1TextColor, sym$Number);
     }
 
     static Object label1Body() {
@@ -1121,17 +1131,7 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextColor, num$label1TextColor, sym$Number);
     }
 
-    static Object label1BodyAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontBold, Boolean.TRUE, sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontItalic, Boolean.TRUE, sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontSize, num$largeFontSize, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontTypefaceImport, "print_bold_ot.otf", sym$Text);
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Width, num$fillParent, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextAlignment, num$one, sym$Number);
-        return runtime.setAndCoerceProperty$Ex(sym$Label1, sym$TextColor, num$label1TextColor, sym$Number);
-    }
-
-    static Object listViewBody() {
+    static Object listViewReplBody() {
         runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$BackgroundColor, num$listBackgroundColor, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$DividerColor, num$dividerColor, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$Height, num$fillParent, sym$Number);
@@ -1145,7 +1145,7 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$Visible, Boolean.FALSE, sym$Boolean);
     }
 
-    static Object listViewBodyAlt() {
+    static Object listViewBody() {
         runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$BackgroundColor, num$listBackgroundColor, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$DividerColor, num$dividerColor, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$List_View1, sym$Height, num$fillParent, sym$Number);
@@ -1166,12 +1166,19 @@ public class solar extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$p$Mnprocedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object space2ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(sym$Space2, sym$Height, num$fillParent, sym$Number);
+    }
+
     static Object space2Body() {
         return runtime.setAndCoerceProperty$Ex(sym$Space2, sym$Height, num$fillParent, sym$Number);
     }
 
-    static Object space2BodyAlt() {
-        return runtime.setAndCoerceProperty$Ex(sym$Space2, sym$Height, num$fillParent, sym$Number);
+    static Object card5ReplBody() {
+        runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$AlignHorizontal, num$alignHorizontal, sym$Number);
+        runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$AlignVertical, num$alignVertical, sym$Number);
+        runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$BackgroundColor, num$card5BackgroundColor, sym$Number);
+        return runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$Width, num$card5Width, sym$Number);
     }
 
     static Object card5Body() {
@@ -1181,11 +1188,10 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$Width, num$card5Width, sym$Number);
     }
 
-    static Object card5BodyAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$AlignHorizontal, num$alignHorizontal, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$AlignVertical, num$alignVertical, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$BackgroundColor, num$card5BackgroundColor, sym$Number);
-        return runtime.setAndCoerceProperty$Ex(sym$Card_View5, sym$Width, num$card5Width, sym$Number);
+    static Object harr4ReplBody() {
+        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement4, sym$BackgroundColor, num$arrangementBackgroundColor, sym$Number);
+        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement4, sym$Height, num$fillParent, sym$Number);
+        return runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement4, sym$Width, num$fillParent, sym$Number);
     }
 
     static Object harr4Body() {
@@ -1194,13 +1200,7 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement4, sym$Width, num$fillParent, sym$Number);
     }
 
-    static Object harr4BodyAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement4, sym$BackgroundColor, num$arrangementBackgroundColor, sym$Number);
-        runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement4, sym$Height, num$fillParent, sym$Number);
-        return runtime.setAndCoerceProperty$Ex(sym$Horizontal_Arrangement4, sym$Width, num$fillParent, sym$Number);
-    }
-
-    static Object prevLblBody() {
+    static Object prevLblReplBody() {
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1208,7 +1208,7 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$TextColor, num$prevTextColor, sym$Number);
     }
 
-    static Object prevLblBodyAlt() {
+    static Object prevLblBody() {
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$PrevLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1238,15 +1238,15 @@ public class solar extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$p$Mnprocedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    static Object space11ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(sym$Space11, sym$Width, num$fillParent, sym$Number);
+    }
+
     static Object space11Body() {
         return runtime.setAndCoerceProperty$Ex(sym$Space11, sym$Width, num$fillParent, sym$Number);
     }
 
-    static Object space11BodyAlt() {
-        return runtime.setAndCoerceProperty$Ex(sym$Space11, sym$Width, num$fillParent, sym$Number);
-    }
-
-    static Object copylblBody() {
+    static Object copylblReplBody() {
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1254,7 +1254,7 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$TextColor, num$copyTextColor, sym$Number);
     }
 
-    static Object copylblBodyAlt() {
+    static Object copylblBody() {
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$copylbl, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1270,12 +1270,17 @@ public class solar extends Form implements Runnable {
                 sig$copy);
     }
 
+    static Object space7ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(sym$Space7, sym$Width, num$fillParent, sym$Number);
+    }
+
     static Object space7Body() {
         return runtime.setAndCoerceProperty$Ex(sym$Space7, sym$Width, num$fillParent, sym$Number);
     }
 
-    static Object space7BodyAlt() {
-        return runtime.setAndCoerceProperty$Ex(sym$Space7, sym$Width, num$fillParent, sym$Number);
+    static Object label2ReplBody() {
+        runtime.setAndCoerceProperty$Ex(sym$Label2, sym$FontSize, num$label2FontSize, sym$Number);
+        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$TextColor, num$label2TextColor, sym$Number);
     }
 
     static Object label2Body() {
@@ -1283,20 +1288,15 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$TextColor, num$label2TextColor, sym$Number);
     }
 
-    static Object label2BodyAlt() {
-        runtime.setAndCoerceProperty$Ex(sym$Label2, sym$FontSize, num$label2FontSize, sym$Number);
-        return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$TextColor, num$label2TextColor, sym$Number);
+    static Object space8ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(sym$Space8, sym$Width, num$fillParent, sym$Number);
     }
 
     static Object space8Body() {
         return runtime.setAndCoerceProperty$Ex(sym$Space8, sym$Width, num$fillParent, sym$Number);
     }
 
-    static Object space8BodyAlt() {
-        return runtime.setAndCoerceProperty$Ex(sym$Space8, sym$Width, num$fillParent, sym$Number);
-    }
-
-    static Object shareLblBody() {
+    static Object shareLblReplBody() {
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1305,7 +1305,7 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$TextColor, num$shareTextColor, sym$Number);
     }
 
-    static Object shareLblBodyAlt() {
+    static Object shareLblBody() {
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontSize, num$largeFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$shareLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1321,15 +1321,15 @@ public class solar extends Form implements Runnable {
                 sig$shareMessage);
     }
 
+    static Object space12ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(sym$Space12, sym$Width, num$fillParent, sym$Number);
+    }
+
     static Object space12Body() {
         return runtime.setAndCoerceProperty$Ex(sym$Space12, sym$Width, num$fillParent, sym$Number);
     }
 
-    static Object space12BodyAlt() {
-        return runtime.setAndCoerceProperty$Ex(sym$Space12, sym$Width, num$fillParent, sym$Number);
-    }
-
-    static Object nextLblBody() {
+    static Object nextLblReplBody() {
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1337,7 +1337,7 @@ public class solar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$TextColor, num$nextTextColor, sym$Number);
     }
 
-    static Object nextLblBodyAlt() {
+    static Object nextLblBody() {
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$Clickable, Boolean.TRUE, sym$Boolean);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontSize, num$arrowFontSize, sym$Number);
         runtime.setAndCoerceProperty$Ex(sym$NextLBL, sym$FontTypeface, num$iconFontTypeface, sym$Number);
@@ -1364,12 +1364,12 @@ public class solar extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sym$p$Mnprocedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object space10Body() {
+    static Object space10ReplBody() {
         // Space10 is a fixed 10-unit gap, unlike the fill-parent spacers.
         return runtime.setAndCoerceProperty$Ex(sym$Space10, sym$Height, num$ten, sym$Number);
     }
 
-    static Object space10BodyAlt() {
+    static Object space10Body() {
         return runtime.setAndCoerceProperty$Ex(sym$Space10, sym$Height, num$ten, sym$Number);
     }
 
