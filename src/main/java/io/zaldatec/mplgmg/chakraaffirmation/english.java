@@ -256,16 +256,16 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol appIdSym;
     static final IntNum alignCenterValue;
     static final SimpleSymbol alignHorizontalSym;
-    static final PairWithPosition affirmationsLocB;
     static final PairWithPosition affirmationsLoc;
-    static final PairWithPosition selectItemLocB;
-    static final PairWithPosition joinLocB;
-    static final PairWithPosition lengthLocB;
-    static final SimpleSymbol scrollToPositionSym;
+    static final PairWithPosition affirmationsReplLoc;
     static final PairWithPosition selectItemLoc;
-    static final SimpleSymbol label1Sym;
     static final PairWithPosition joinLoc;
     static final PairWithPosition lengthLoc;
+    static final SimpleSymbol scrollToPositionSym;
+    static final PairWithPosition selectItemReplLoc;
+    static final SimpleSymbol label1Sym;
+    static final PairWithPosition joinReplLoc;
+    static final PairWithPosition lengthReplLoc;
     static final SimpleSymbol globalListSym;
     static final SimpleSymbol selectionIndexSym;
     static final SimpleSymbol listView1Sym;
@@ -381,8 +381,8 @@ public class english extends Form implements Runnable {
      * length, or the item lookup fails.
      */
     static Object procedureReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLoc, "length of list")), joinLoc, "join"), textTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLoc, "select list item"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthReplLoc, "length of list")), joinReplLoc, "join"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemReplLoc, "select list item"), textTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, scrollToPositionSym, runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), numberSym);
     }
 
@@ -395,8 +395,8 @@ public class english extends Form implements Runnable {
      * change together.
      */
     static Object procedureBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocB, "length of list")), joinLocB, "join"), textTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLocB, "select list item"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLoc, "length of list")), joinLoc, "join"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLoc, "select list item"), textTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, scrollToPositionSym, runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), numberSym);
     }
 
@@ -411,7 +411,7 @@ public class english extends Form implements Runnable {
                 "I have everything I need.", "I am connected to the earth.",
                 "I welcome abundance into my life.", "I release fear and choose trust."),
                 "I belong here and I am supported.");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLocB, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLoc, "make a list");
     }
 
     static Object setFormProperties() {
@@ -1190,7 +1190,7 @@ public class english extends Form implements Runnable {
                     "I have everything I need.", "I am connected to the earth.",
                     "I welcome abundance into my life.", "I release fear and choose trust."),
                     "I belong here and I am supported.");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLoc, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsReplLoc, "make a list")), $result);
         } else {
             addToGlobalVars(globalListSym, nameListThunk);
         }
@@ -1724,26 +1724,6 @@ public class english extends Form implements Runnable {
             alignCenterValue = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalSym = (SimpleSymbol) symbol.readResolve();
-            affirmationsLocB = PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym, LList.Empty,
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39687),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39683),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39679),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39675),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39671),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39667),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39663),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39659),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39655),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39650);
             affirmationsLoc = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -1764,16 +1744,36 @@ public class english extends Form implements Runnable {
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39659),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39655),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39650);
-            selectItemLocB = PairWithPosition.make(listSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33238), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33232);
-            joinLocB = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33049), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33044), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33038);
-            lengthLocB = PairWithPosition.make(listSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33010);
-            symbol = new SimpleSymbol("ScrollToPosition");
-            scrollToPositionSym = (SimpleSymbol) symbol.readResolve();
+            affirmationsReplLoc = PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym, LList.Empty,
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39687),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39683),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39679),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39675),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39671),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39667),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39663),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39659),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39655),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 39650);
             selectItemLoc = PairWithPosition.make(listSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33238), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33232);
-            symbol = new SimpleSymbol("Label1");
-            label1Sym = (SimpleSymbol) symbol.readResolve();
             joinLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33049), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33044), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33038);
             lengthLoc = PairWithPosition.make(listSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33010);
+            symbol = new SimpleSymbol("ScrollToPosition");
+            scrollToPositionSym = (SimpleSymbol) symbol.readResolve();
+            selectItemReplLoc = PairWithPosition.make(listSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33238), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33232);
+            symbol = new SimpleSymbol("Label1");
+            label1Sym = (SimpleSymbol) symbol.readResolve();
+            joinReplLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33049), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33044), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33038);
+            lengthReplLoc = PairWithPosition.make(listSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/english.yail", 33010);
             symbol = new SimpleSymbol("g$name");
             globalListSym = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("SelectionIndex");

@@ -260,16 +260,16 @@ public class third extends Form implements Runnable {
     static final SimpleSymbol appIdSym;
     static final IntNum alignCenterValue;
     static final SimpleSymbol alignHorizontalSym;
-    static final PairWithPosition affirmationsLocB;
     static final PairWithPosition affirmationsLoc;
-    static final PairWithPosition selectItemLocB;
-    static final PairWithPosition joinLocB;
-    static final PairWithPosition lengthLocB;
-    static final SimpleSymbol scrollToPositionSym;
+    static final PairWithPosition affirmationsReplLoc;
     static final PairWithPosition selectItemLoc;
-    static final SimpleSymbol label1Sym;
     static final PairWithPosition joinLoc;
     static final PairWithPosition lengthLoc;
+    static final SimpleSymbol scrollToPositionSym;
+    static final PairWithPosition selectItemReplLoc;
+    static final SimpleSymbol label1Sym;
+    static final PairWithPosition joinReplLoc;
+    static final PairWithPosition lengthReplLoc;
     static final SimpleSymbol globalListSym;
     static final SimpleSymbol selectionIndexSym;
     static final SimpleSymbol listView1Sym;
@@ -385,8 +385,8 @@ public class third extends Form implements Runnable {
      * length, or the item lookup fails.
      */
     static Object procedureReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLoc, "length of list")), joinLoc, "join"), textTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLoc, "select list item"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthReplLoc, "length of list")), joinReplLoc, "join"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemReplLoc, "select list item"), textTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, scrollToPositionSym, runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), numberSym);
     }
 
@@ -399,8 +399,8 @@ public class third extends Form implements Runnable {
      * change together.
      */
     static Object procedureBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocB, "length of list")), joinLocB, "join"), textTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLocB, "select list item"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLoc, "length of list")), joinLoc, "join"), textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym)), selectItemLoc, "select list item"), textTypeSym);
         return runtime.setAndCoerceProperty$Ex(listView1Sym, scrollToPositionSym, runtime.get$Mnproperty.apply2(listView1Sym, selectionIndexSym), numberSym);
     }
 
@@ -447,7 +447,7 @@ public class third extends Form implements Runnable {
                 "\u201d I live every day in accordance with my life\u2019s purpose.\u201d"),
                 "\u201d I Am Open to Connecting to the Universal Truth That is Within Me\u201d"),
                 "\u201d I nurture my spirit.\u201d");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLocB, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLoc, "make a list");
     }
 
     static Object setFormProperties() {
@@ -1282,7 +1282,7 @@ public class third extends Form implements Runnable {
                     "\u201d I live every day in accordance with my life\u2019s purpose.\u201d"),
                     "\u201d I Am Open to Connecting to the Universal Truth That is Within Me\u201d"),
                     "\u201d I nurture my spirit.\u201d");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsLoc, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSym, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, affirmationsReplLoc, "make a list")), $result);
         } else {
             addToGlobalVars(globalListSym, nameListThunk);
         }
@@ -1816,108 +1816,6 @@ public class third extends Form implements Runnable {
             alignCenterValue = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalSym = (SimpleSymbol) symbol.readResolve();
-            affirmationsLocB = PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym,
-                    PairWithPosition.make(anySym, LList.Empty,
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39851),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39847),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39843),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39839),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39835),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39831),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39827),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39823),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39819),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39815),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39811),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39807),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39803),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39799),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39795),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39791),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39787),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39783),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39779),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39775),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39771),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39767),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39763),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39759),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39755),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39751),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39747),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39743),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39739),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39735),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39731),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39727),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39723),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39719),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39715),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39711),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39707),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39703),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39699),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39695),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39691),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39687),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39683),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39679),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39675),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39671),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39667),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39663),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39659),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39655),
-                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39650);
             affirmationsLoc = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -2020,16 +1918,118 @@ public class third extends Form implements Runnable {
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39659),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39655),
                     "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39650);
-            selectItemLocB = PairWithPosition.make(listSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33238), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33232);
-            joinLocB = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33049), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33044), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33038);
-            lengthLocB = PairWithPosition.make(listSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33010);
-            symbol = new SimpleSymbol("ScrollToPosition");
-            scrollToPositionSym = (SimpleSymbol) symbol.readResolve();
+            affirmationsReplLoc = PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym,
+                    PairWithPosition.make(anySym, LList.Empty,
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39851),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39847),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39843),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39839),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39835),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39831),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39827),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39823),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39819),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39815),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39811),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39807),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39803),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39799),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39795),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39791),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39787),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39783),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39779),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39775),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39771),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39767),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39763),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39759),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39755),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39751),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39747),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39743),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39739),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39735),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39731),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39727),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39723),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39719),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39715),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39711),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39707),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39703),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39699),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39695),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39691),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39687),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39683),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39679),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39675),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39671),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39667),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39663),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39659),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39655),
+                    "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 39650);
             selectItemLoc = PairWithPosition.make(listSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33238), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33232);
-            symbol = new SimpleSymbol("Label1");
-            label1Sym = (SimpleSymbol) symbol.readResolve();
             joinLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33049), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33044), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33038);
             lengthLoc = PairWithPosition.make(listSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33010);
+            symbol = new SimpleSymbol("ScrollToPosition");
+            scrollToPositionSym = (SimpleSymbol) symbol.readResolve();
+            selectItemReplLoc = PairWithPosition.make(listSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33238), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33232);
+            symbol = new SimpleSymbol("Label1");
+            label1Sym = (SimpleSymbol) symbol.readResolve();
+            joinReplLoc = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33049), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33044), "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33038);
+            lengthReplLoc = PairWithPosition.make(listSym, LList.Empty, "/tmp/1584169905559_0.6574145959171213-0/youngandroidproject/../src/io/zaldatec/exampleuser/chakraaffirmation/third.yail", 33010);
             symbol = new SimpleSymbol("g$name");
             globalListSym = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("SelectionIndex");
