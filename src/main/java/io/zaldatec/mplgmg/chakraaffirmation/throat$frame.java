@@ -458,7 +458,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 			{symbol = (Symbol)arg1;}catch(ClassCastException e)
 			{throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
 			// Selector 4 also appears in apply1; with two arguments, the second is the value the
-			// lookup returns for an unbound symbol.
+			// lookup returns when the name is unbound.
 			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 7: {
